@@ -1,0 +1,7 @@
+package fly.business.message.ui;
+
+/**
+ * Empty placeholder type with no members.
+ */
+public class PickGiftDialog {
+}

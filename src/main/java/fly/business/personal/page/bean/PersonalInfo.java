@@ -1,0 +1,8 @@
+package fly.business.personal.page.bean;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class PersonalInfo {
+
+}

@@ -1,0 +1,35 @@
+package fly.business.voiceroom.ui.fragment;
+
+import android.os.Bundle;
+
+import fly.business.family.BR;
+import fly.business.family.R;
+import fly.business.voiceroom.viewmodel.StarRankCharmDayModel;
+import fly.core.impl.mvvm.BaseAppMVVMFragment;
+import fly.core.mvvm.BaseViewModel;
+
+// 每日排行 每周排行 总榜
+public class StarRankCharmDayFragment extends BaseAppMVVMFragment {
+    @Override
+    protected void initialize(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    protected BaseViewModel createViewModel() {
+        // 0 selects the daily list; the weekly fragment passes 1 and the total fragment passes 2,
+        // all sharing one layout.
+        return new StarRankCharmDayModel(0);
+    }
+
+    @Override
+    public int getVariableId() {
+        return BR.viewModel;
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.voice_room_star_rank_charm_day_fragment;
+    }
+}

@@ -1,0 +1,57 @@
+package fly.business.yuanfen.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.BindingAdapter;
+import androidx.databinding.DataBindingUtil;
+
+import fly.business.yuanfen.R;
+import fly.business.yuanfen.databinding.RankingHeaderBinding;
+import fly.core.database.bean.CommItemInfo;
+import fly.core.impl.utils.CollectionUtil;
+
+import java.util.List;
+
+/**
+ * Header holding the ranking entries, bound through data binding.
+ */
+public class RankingHeaderLayout extends FrameLayout {
+    private RankingHeaderBinding binding;
+
+    public RankingHeaderLayout(@NonNull Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public RankingHeaderLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    private void initView(Context context) {
+        // The root is attached manually with MATCH_PARENT width, so the header fills the row.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ranking_header, null, false);
+        binding.getRoot().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(binding.getRoot());
+    }
+
+    @BindingAdapter(value = "setRankingHeaderLayout")
+    public static void setRankingHeaderLayout(RankingHeaderLayout headerLayout, List<CommItemInfo> items) {
+        headerLayout.bindItems(items);
+    }
+
+    /**
+     * A null or empty list is ignored; the old items remain bound.
+     */
+    private void bindItems(List<CommItemInfo> items) {
+        if (!CollectionUtil.isEmpty(items)) {
+            binding.setItems(items);
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package fly.component.imagepicker.widget.photoview;
+
+/**
+ * Callback of update image view
+ */
+public interface OnUpdateListener {
+    /**
+     * The image view is updated
+     */
+    void onUpdate();
+}

@@ -1,0 +1,7 @@
+package fly.core.database.response;
+
+/**
+ * Has no fields or methods.
+ */
+public class RspChatSpannable {
+}
