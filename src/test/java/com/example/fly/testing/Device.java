@@ -1,0 +1,425 @@
+package com.example.fly.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The phone, for a person: boots the app on Robolectric from its launcher intent and reads one command a line
+ * from standard input, typed or piped. It follows the activities the app starts; it holds no app logic.
+ *
+ * <pre>
+ *   tap &lt;id name or text&gt;     click the view (or the link text inside a text)
+ *   type &lt;id name&gt; &lt;text&gt;    put text into a field
+ *   back                       press back
+ *   wait &lt;ms&gt;                  run the main looper for that long, letting server replies arrive
+ *   shot &lt;file.png&gt;            save a picture of the screen
+ *   restart                    clear the app's data and start it again from the launcher (exit code 3:
+ *                              tools/start boots a fresh JVM; the stubs server keeps its data)
+ * </pre>
+ * After each line it prints the current activity, its shown fragments and dialogs, and the visible texts with
+ * their id names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+    static final int RESTART = 3;
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Device.class);
+        for (Failure f : result.getFailures()) {
+            System.out.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Application app;
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(launch);
+        settle(300);
+        print();
+        // unbuffered: a restart leaves the rest of the input to the next JVM
+        InputStream in = new FileInputStream(FileDescriptor.in);
+        String line;
+        while ((line = readLine(in)) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                if (!command(line)) {
+                    return;
+                }
+            } catch (Throwable t) {
+                System.out.println("! " + t);
+                t.printStackTrace(System.out);
+            }
+            settle(200);
+            print();
+        }
+    }
+
+    private boolean command(String line) throws Exception {
+        String[] p = line.split("\\s+", 3);
+        switch (p[0]) {
+            case "tap":
+                tap(line.substring(4).trim());
+                break;
+            case "type": {
+                View v = find(p[1]);
+                if (!(v instanceof TextView)) {
+                    throw new IllegalArgumentException("no field " + p[1]);
+                }
+                v.requestFocus();
+                ((TextView) v).setText(p.length > 2 ? p[2] : "");
+                break;
+            }
+            case "back": {
+                View root = topRoot();
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(p[1]));
+                break;
+            case "shot":
+                shot(new File(line.substring(5).trim()));
+                break;
+            case "restart":
+                System.out.flush();
+                System.exit(RESTART);
+                return false;
+            default:
+                System.out.println("? commands: tap, type, back, wait, shot, restart");
+        }
+        return true;
+    }
+
+    // ---- activities -------------------------------------------------------------------------------------------
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws ClassNotFoundException {
+        ComponentName c = intent.getComponent();
+        if (c == null) {
+            c = intent.resolveActivity(app.getPackageManager());
+        }
+        if (c == null) {
+            System.out.println("(no activity for " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(c.getClassName());
+        if (!stack.isEmpty()) {
+            top().pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.add(controller);
+        controller.setup();
+        if (!stack.isEmpty() && stack.size() > 1) {
+            stack.get(stack.size() - 2).stop();
+        }
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    /** Starts what the app asked for and takes finished activities off the stack. */
+    private void follow() throws ClassNotFoundException {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                changed = true;
+                continue;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                Activity a = stack.get(i).get();
+                ShadowActivity sa = shadowOf(a);
+                if (a.isFinishing()) {
+                    ActivityController<? extends Activity> gone = stack.remove(i);
+                    boolean wasTop = i == stack.size();
+                    if (wasTop && !stack.isEmpty()) {
+                        Activity below = top().get();
+                        ShadowActivity.IntentForResult req = shadowOf(below).getNextStartedActivityForResult();
+                        if (req != null) {
+                            shadowOf(below).receiveResult(req.intent, sa.getResultCode(), sa.getResultIntent());
+                        }
+                    }
+                    gone.pause().stop().destroy();
+                    if (wasTop && !stack.isEmpty()) {
+                        top().restart().resume();
+                    }
+                    changed = true;
+                    break;
+                }
+            }
+        }
+    }
+
+    private void settle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            follow();
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+        follow();
+    }
+
+    // ---- windows and views ------------------------------------------------------------------------------------
+
+    /** Root views of the shown windows, bottom first. */
+    private List<View> roots() {
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+        List<View> out = new ArrayList<>();
+        for (String name : wm.getViewRootNames()) {
+            View v = wm.getRootView(name);
+            if (v != null && v.isShown()) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private View topRoot() {
+        List<View> r = roots();
+        if (!r.isEmpty()) {
+            return r.get(r.size() - 1);
+        }
+        return top().get().getWindow().getDecorView();
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID || v.getId() == 0) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private void collect(View v, List<View> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Views of the topmost window first. */
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        List<View> r = roots();
+        for (int i = r.size() - 1; i >= 0; i--) {
+            collect(r.get(i), out);
+        }
+        return out;
+    }
+
+    private View find(String key) {
+        for (View v : views()) {
+            if (key.equals(idName(v))) {
+                return v;
+            }
+        }
+        for (View v : views()) {
+            if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private void tap(String key) {
+        View v = find(key);
+        if (v != null) {
+            View target = v;
+            while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            if (target == null || !target.isClickable()) {
+                target = v;
+            }
+            if (!target.performClick()) {
+                System.out.println("(nothing happened on " + key + ")");
+            }
+            return;
+        }
+        // a link inside a text
+        for (View t : views()) {
+            if (t instanceof TextView && ((TextView) t).getText() instanceof Spanned) {
+                Spanned s = (Spanned) ((TextView) t).getText();
+                for (ClickableSpan span : s.getSpans(0, s.length(), ClickableSpan.class)) {
+                    String part = s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString().trim();
+                    if (part.equals(key) || part.contains(key)) {
+                        span.onClick(t);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no view " + key);
+    }
+
+    // ---- output -----------------------------------------------------------------------------------------------
+
+    private void print() {
+        StringBuilder b = new StringBuilder();
+        if (stack.isEmpty()) {
+            b.append("== (no activity: the app has closed)\n");
+            System.out.print(b);
+            return;
+        }
+        Activity a = top().get();
+        b.append("== ").append(a.getClass().getName()).append('\n');
+        if (a instanceof FragmentActivity) {
+            fragments(((FragmentActivity) a).getSupportFragmentManager(), "   ", b);
+        }
+        for (View v : views()) {
+            if (v instanceof TextView) {
+                TextView t = (TextView) v;
+                String id = idName(v);
+                CharSequence text = t.getText();
+                if (v instanceof EditText) {
+                    b.append("   [").append(id).append("] field: \"").append(text).append('"');
+                    if (text.length() == 0 && t.getHint() != null) {
+                        b.append(" (hint: ").append(t.getHint()).append(')');
+                    }
+                    b.append('\n');
+                } else if (text.length() > 0) {
+                    b.append("   ").append(id != null ? "[" + id + "] " : "")
+                            .append(text.toString().replace("\n", " / ")).append('\n');
+                }
+            } else if (v.isClickable() && idName(v) != null && !(v instanceof ViewGroup && hasText((ViewGroup) v))) {
+                b.append("   [").append(idName(v)).append("] (button)\n");
+            }
+        }
+        System.out.print(b);
+        System.out.flush();
+    }
+
+    private boolean hasText(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof TextView && ((TextView) c).getText().length() > 0) {
+                return true;
+            }
+            if (c instanceof ViewGroup && hasText((ViewGroup) c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void fragments(FragmentManager fm, String indent, StringBuilder b) {
+        for (Fragment f : fm.getFragments()) {
+            boolean dialog = f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                    && ((DialogFragment) f).getDialog().isShowing();
+            if (f.isVisible() || dialog) {
+                b.append(indent).append(dialog ? "dialog " : "fragment ").append(f.getClass().getName()).append('\n');
+                fragments(f.getChildFragmentManager(), indent + "  ", b);
+            }
+        }
+    }
+
+    private void shot(File file) throws IOException {
+        View base = top().get().getWindow().getDecorView();
+        int w = base.getWidth() > 0 ? base.getWidth() : 480;
+        int h = base.getHeight() > 0 ? base.getHeight() : 800;
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots()) {
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            if (root != base) {
+                canvas.drawColor(0x66000000);
+            }
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(saved " + file + ")");
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) != -1 && c != '\n') {
+            buf.write(c);
+        }
+        if (c == -1 && buf.size() == 0) {
+            return null;
+        }
+        return new String(buf.toByteArray(), StandardCharsets.UTF_8);
+    }
+}
