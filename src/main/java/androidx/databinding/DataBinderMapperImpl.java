@@ -10,6 +10,12 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new fly.business.splash.DataBinderMapperImpl());
+    addMapper(new fly.component.imageviewer.DataBinderMapperImpl());
+    addMapper(new fly.component.shareutil.DataBinderMapperImpl());
+    addMapper(new fly.component.widgets.DataBinderMapperImpl());
+    addMapper(new fly.core.database.DataBinderMapperImpl());
+    addMapper(new fly.core.impl.DataBinderMapperImpl());
     addMapper(new fly.core.mvvm.DataBinderMapperImpl());
   }
 }

@@ -18,23 +18,22 @@ import fly.core.database.dao.KeyValueDao;
 import fly.core.database.dao.RecordTagDao;
 import fly.core.database.dao.SquareRoomDao;
 import fly.core.database.dao.UserDao;
-import fly.core.database.entity.ChannelChatMsgDat;
-import fly.core.database.entity.ChannelChatMsgDatAttentionMe;
-import fly.core.database.entity.ChatMsgDat;
-import fly.core.database.entity.CommentMsgDat;
-import fly.core.database.entity.FamilyMsgDat;
-import fly.core.database.entity.FriendMsgDat;
-import fly.core.database.entity.HistoryRecordDat;
-import fly.core.database.entity.KeyValueDat;
+import fly.core.database.bean.SquareRoomDBMsg;
+import fly.core.database.entity.ChannelChat;
+import fly.core.database.entity.ChannelChatAtMe;
+import fly.core.database.entity.Chat;
+import fly.core.database.entity.CommentMsg;
+import fly.core.database.entity.FriendMsg;
+import fly.core.database.entity.HistoryRecord;
+import fly.core.database.entity.KeyValue;
 import fly.core.database.entity.RecordTag;
-import fly.core.database.entity.SquareRoomChatMsgDat;
 import fly.core.database.entity.User;
 
 /**
  * 注意:数据库版本迁移
  */
-@Database(entities = {ChannelChatMsgDat.class, ChannelChatMsgDatAttentionMe.class, FamilyMsgDat.class, FriendMsgDat.class,
-        User.class, KeyValueDat.class, ChatMsgDat.class, SquareRoomChatMsgDat.class, RecordTag.class, HistoryRecordDat.class, CommentMsgDat.class},
+@Database(entities = {ChannelChat.class, ChannelChatAtMe.class, FriendMsg.class,
+        User.class, KeyValue.class, Chat.class, SquareRoomDBMsg.class, RecordTag.class, HistoryRecord.class, CommentMsg.class},
         version = 8,
         exportSchema = false)//不导出table scheme
 public abstract class AppDatabase extends RoomDatabase {

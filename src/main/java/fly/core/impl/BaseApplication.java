@@ -27,7 +27,6 @@ import fly.core.impl.router.provider.OaidProvider;
 import fly.core.impl.utils.CollectionUtil;
 import fly.core.impl.utils.MyLog;
 import fly.core.impl.utils.PreferenceUtil;
-import fly.core.impl.utils.SystemInfoUtils;
 import fly.core.impl.utils.SystemUtils;
 import fly.core.impl.utils.ToolsUtil;
 
@@ -250,7 +249,7 @@ public class BaseApplication extends Application {
     private void setWebViewDataDirectorySuffix() {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                String processName = SystemInfoUtils.getCurrentProcessName(this);
+                String processName = SystemUtils.getCurrentProcessName(this);
                 if (TextUtils.isEmpty(processName)) {
                     return;
                 }

@@ -44,7 +44,7 @@ import fly.core.impl.utils.UIUtils;
 
 import java.io.File;
 
-import jp.wasabeef.glide.transformations.SupportRSBlurTransformation;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
@@ -220,7 +220,7 @@ public class MyBindingAdapter {
                     .centerCrop();
             // Applying bitmapTransform replaces the centerCrop set above with the blur at radius
             // 20.
-            RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new SupportRSBlurTransformation(20));
+            RequestOptions mRequestOptions = RequestOptions.bitmapTransform(new BlurTransformation(20));
             requestBuilder.apply(mRequestOptions);
             requestBuilder.into(imageView);
         } else if (imgUrl instanceof Drawable) {

@@ -52,8 +52,9 @@ public class RouterManager {
     /**
      * No greenChannel here, since provider lookups are not intercepted anyway.
      */
-    public static IProvider getProvider(String path){
-        return (IProvider) instance.build(path).navigation();
+    @SuppressWarnings("unchecked")
+    public static <T extends IProvider> T getProvider(String path){
+        return (T) instance.build(path).navigation();
     }
     public static void inject(Object targetContext){
         instance.inject(targetContext);

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -32,7 +33,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -78,6 +82,7 @@ public class Device {
     }
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<Activity, Object> answered = new IdentityHashMap<>();
     private Application app;
 
     @Test
@@ -179,6 +184,10 @@ public class Device {
         boolean changed = true;
         while (changed) {
             changed = false;
+            if (allowPermissions()) {
+                changed = true;
+                continue;
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 start(next);
@@ -207,6 +216,24 @@ public class Device {
                 }
             }
         }
+    }
+
+    /** The person taps "allow" on the system's permission prompt. */
+    private boolean allowPermissions() {
+        for (ActivityController<? extends Activity> c : stack) {
+            Activity a = c.get();
+            ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
+            if (req != null && answered.get(a) != req) {
+                answered.put(a, req);
+                shadowOf(app).grantPermissions(req.requestedPermissions);
+                int[] results = new int[req.requestedPermissions.length];
+                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                System.out.println("(allowed " + String.join(", ", req.requestedPermissions) + ")");
+                a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
+                return true;
+            }
+        }
+        return false;
     }
 
     private void settle(long ms) throws Exception {

@@ -10,6 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import fly.component.imagepicker.R;
+import fly.core.impl.dialog.BaseDialogFragment;
 
 /**
  * Dialog showing a title, a content text and a confirm button; both the close view and the confirm

@@ -1,0 +1,7 @@
+package fly.component.shareutil;
+
+/**
+ * 分享配置（ShareManager.init 传入）
+ */
+public class ShareConfig {
+}

@@ -1,0 +1,80 @@
+package fly.component.widgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import fly.component.widgets.R;
+
+public abstract class PopupGiftNumBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvOtherNum;
+
+  protected PopupGiftNumBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, TextView tvOtherNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvOtherNum = tvOtherNum;
+  }
+
+  @NonNull
+  public static PopupGiftNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.popup_gift_num, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static PopupGiftNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopupGiftNumBinding>inflateInternal(inflater, R.layout.popup_gift_num, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupGiftNumBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.popup_gift_num, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static PopupGiftNumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopupGiftNumBinding>inflateInternal(inflater, R.layout.popup_gift_num, null, false, component);
+  }
+
+  public static PopupGiftNumBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static PopupGiftNumBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupGiftNumBinding)bind(component, view, R.layout.popup_gift_num);
+  }
+}
