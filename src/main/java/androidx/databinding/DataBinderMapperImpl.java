@@ -10,6 +10,10 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new fly.business.analysis.DataBinderMapperImpl());
+    addMapper(new fly.business.login.DataBinderMapperImpl());
+    addMapper(new fly.business.main.DataBinderMapperImpl());
+    addMapper(new fly.business.register.DataBinderMapperImpl());
     addMapper(new fly.business.splash.DataBinderMapperImpl());
     addMapper(new fly.component.imageviewer.DataBinderMapperImpl());
     addMapper(new fly.component.shareutil.DataBinderMapperImpl());

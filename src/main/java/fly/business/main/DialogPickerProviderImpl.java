@@ -147,7 +147,7 @@ public class DialogPickerProviderImpl implements DialogPickerProvider {
 
     @Override
     public void showActionsPopup(FragmentActivity activity, View showView, UserBasic userBasic, ResultListener listener, int position) {
-        List<ListPopupWindow.IndexValueBean> listData = new ArrayList<>();
+        List<Object> listData = new ArrayList<>();
         if (listener.listData == null) {
             if (listener.isTrue) {
                 listData.add(new ListPopupWindow.IndexValueBean(0, "\u53d6\u6d88\u5173\u6ce8"));

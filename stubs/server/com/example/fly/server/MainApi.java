@@ -72,6 +72,7 @@ final class MainApi {
         s.route("/blacklist/add", true, m::blacklist);
         s.route("/feedback/report", true, m::report);
         s.route("/voiceRoomFeedback/report", true, m::report);
+        s.route("/log/appLog", false, m::appLog);
         s.route("/online/getRtcToken", true, m::rtcToken);
         s.route("/voiceRoom/getRtcToken", true, m::rtcToken);
     }
@@ -392,6 +393,12 @@ final class MainApi {
         req.user.blacklist.add(other.userId);
         req.user.follows.remove(other.userId);
         return StubServer.ok("已加入黑名单");
+    }
+
+    /** Analytics batches (ReportProviderImpl) are kept in the posted log. */
+    private JSONObject appLog(Req req) {
+        req.need("jsonStr", "jsonStr为空");
+        return StubServer.ok();
     }
 
     /** Reports are kept in the posted log; the answer is the text the app toasts. */

@@ -48,6 +48,8 @@ public final class StubServer {
 
     final Store store = new Store();
     private final Map<String, Route> routes = new HashMap<>();
+    /** Static pages answered as text/html to a GET (no signature, no login). */
+    private final Map<String, String> pages = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService workers;
     private final String baseUrl;
@@ -70,6 +72,9 @@ public final class StubServer {
     private void install() {
         AccountApi.install(this);
         MainApi.install(this);
+        AgoraApi.install(this);
+        SettingApi.install(this);
+        WebApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -159,6 +164,10 @@ public final class StubServer {
         routes.put(path, new Route(needLogin, api));
     }
 
+    void page(String path, String html) {
+        pages.put(path, html);
+    }
+
     String fileUrl(String name) {
         return baseUrl + "/files/" + name;
     }
@@ -210,6 +219,8 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+            } else if ("GET".equals(ex.getRequestMethod()) && pages.containsKey(path)) {
+                write(ex, 200, pages.get(path));
             } else if (path.startsWith(Relay.PREFIX_RTM) || path.startsWith(Relay.PREFIX_RTC)) {
                 Req req = Req.read(ex);
                 write(ex, 200, relay.handle(req).toJSONString());
@@ -310,7 +321,8 @@ public final class StubServer {
 
     private static void write(HttpExchange ex, int code, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", text.startsWith("{") ? "application/json;charset=utf-8" : "text/plain;charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", text.startsWith("{") ? "application/json;charset=utf-8"
+                : text.startsWith("<") ? "text/html;charset=utf-8" : "text/plain;charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -196,7 +196,7 @@ public class CollegePickerDialog extends BaseDialogFragment {
     }
 
     private void reqListData() {
-        HashMap<String, Object> paramsMap = new HashMap<>();
+        HashMap<String, String> paramsMap = new HashMap<>();
         EasyHttp.doPost("/college/getColleges", paramsMap, new GenericsCallback<RspColleges>() {
             @Override
             public void onResponse(RspColleges response, int id) {

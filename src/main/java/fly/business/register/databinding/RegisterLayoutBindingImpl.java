@@ -408,10 +408,10 @@ public class RegisterLayoutBindingImpl extends RegisterLayoutBinding {
             // Only the refresh icon passes a nonzero mode (1) and a radius of 10dp, converted to
             // pixels here.
             fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.imageView2, viewModelRefreshClick, null, 1, fly.core.impl.utils.UIUtils.dp2pxf(10.0f));
-            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.mboundView7, viewModelToNextClick, null, 0, 0f);
-            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.tvBirthdayContent, viewModelBirthdayClick, null, 0, 0f);
-            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.tvGenderMan, viewModelBoyClick, null, 0, 0f);
-            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.tvGenderWoman, viewModelGirlClick, null, 0, 0f);
+            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.mboundView7, viewModelToNextClick, null, 0, 0);
+            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.tvBirthdayContent, viewModelBirthdayClick, null, 0, 0);
+            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.tvGenderMan, viewModelBoyClick, null, 0, 0);
+            fly.component.widgets.bindingadapter.view.ViewBindingAdapter.setOnBindViewClickListener(this.tvGenderWoman, viewModelGirlClick, null, 0, 0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 

@@ -34,9 +34,11 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -83,6 +85,8 @@ public class Device {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Object> answered = new IdentityHashMap<>();
+    /** Every activity window, so that only the top one is read as the screen. */
+    private final Set<View> decors = Collections.newSetFromMap(new IdentityHashMap<>());
     private Application app;
 
     @Test
@@ -170,6 +174,7 @@ public class Device {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
         stack.add(controller);
         controller.setup();
+        decors.add(controller.get().getWindow().getDecorView());
         if (!stack.isEmpty() && stack.size() > 1) {
             stack.get(stack.size() - 2).stop();
         }
@@ -189,6 +194,9 @@ public class Device {
                 continue;
             }
             Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                continue; // the prompt itself: answered by allowPermissions
+            }
             if (next != null) {
                 start(next);
                 changed = true;
@@ -249,13 +257,15 @@ public class Device {
 
     // ---- windows and views ------------------------------------------------------------------------------------
 
-    /** Root views of the shown windows, bottom first. */
+    /** Root views of the shown windows, bottom first: the top activity, then its dialogs and popups. */
     private List<View> roots() {
-        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         List<View> out = new ArrayList<>();
+        View base = top().get().getWindow().getDecorView();
+        out.add(base);
+        WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View v = wm.getRootView(name);
-            if (v != null && v.isShown()) {
+            if (v != null && v != base && v.isShown() && !decors.contains(v)) {
                 out.add(v);
             }
         }

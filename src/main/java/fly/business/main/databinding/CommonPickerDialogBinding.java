@@ -1,0 +1,84 @@
+package fly.business.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import fly.business.main.R;
+import fly.component.widgets.PickerView;
+
+/**
+ * Binding for R.layout.common_picker_dialog: one wheel for any list of texts. No variables.
+ */
+public abstract class CommonPickerDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout pickerRoot;
+
+  @NonNull
+  public final PickerView pickerView;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvOk;
+
+  protected CommonPickerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout pickerRoot,
+      PickerView pickerView,
+      ConstraintLayout rootView,
+      TextView tvCancel,
+      TextView tvOk) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.pickerRoot = pickerRoot;
+    this.pickerView = pickerView;
+    this.rootView = rootView;
+    this.tvCancel = tvCancel;
+    this.tvOk = tvOk;
+  }
+
+  @NonNull
+  public static CommonPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonPickerDialogBinding>inflateInternal(inflater, R.layout.common_picker_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonPickerDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonPickerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommonPickerDialogBinding>inflateInternal(inflater, R.layout.common_picker_dialog, null, false, component);
+  }
+
+  public static CommonPickerDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonPickerDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonPickerDialogBinding)bind(component, view, R.layout.common_picker_dialog);
+  }
+}
