@@ -14,7 +14,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());
     addMapper(new fly.business.register.DataBinderMapperImpl());
+    addMapper(new fly.business.setting.DataBinderMapperImpl());
     addMapper(new fly.business.splash.DataBinderMapperImpl());
+    addMapper(new fly.business.web.DataBinderMapperImpl());
     addMapper(new fly.component.imageviewer.DataBinderMapperImpl());
     addMapper(new fly.component.shareutil.DataBinderMapperImpl());
     addMapper(new fly.component.widgets.DataBinderMapperImpl());

@@ -13,9 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import fly.component.widgets.listeners.DefaultTextChangedListener;
 import fly.component.widgets.listeners.OnBindViewClick;
 import fly.component.widgets.listeners.TextChangedListener;
-import fly.core.database.entity.User;
 import fly.core.database.response.LoginResponse;
-import fly.core.impl.database.UserDaoUtil;
 import fly.core.impl.mvvm.BaseAppViewModel;
 import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
@@ -78,17 +76,6 @@ public class LoginModel extends BaseAppViewModel {
             RouterManager.startActivity("/register_page/register_phone_activity");
         }
     };
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-        // 回填上次登录的账号和密码
-        User user = UserDaoUtil.getLastUser();
-        if (user != null && user.getUserId() > 0) {
-            account.set(String.valueOf(user.getUserId()));
-            psw.set(user.getPassword());
-        }
-    }
 
     private void login() {
         String name = account.get() == null ? "" : account.get().trim();

@@ -53,6 +53,6 @@ public abstract class SettingBeautifulDialogBinding extends ViewDataBinding {
     @Deprecated
     public static SettingBeautifulDialogBinding bind(View view, Object _bindingComponent) {
         // The view must be the root of an inflated setting_beautiful_dialog.
-        return ViewDataBinding.<SettingBeautifulDialogBinding>bind(_bindingComponent, view, R.layout.setting_beautiful_dialog);
+        return (SettingBeautifulDialogBinding) ViewDataBinding.<SettingBeautifulDialogBinding>bind(_bindingComponent, view, R.layout.setting_beautiful_dialog);
     }
 }

@@ -103,7 +103,7 @@ public abstract class SettingBlackListItemBinding extends ViewDataBinding {
     public static SettingBlackListItemBinding bind(@NonNull View view,
             @Nullable Object _bindingComponent) {
         // The view must be the root of an inflated setting_black_list_item.
-        return ViewDataBinding.<SettingBlackListItemBinding>bind(_bindingComponent, view,
+        return (SettingBlackListItemBinding) ViewDataBinding.bind(_bindingComponent, view,
                 R.layout.setting_black_list_item);
     }
 }

@@ -38,16 +38,14 @@ public abstract class SettingDialog<B extends ViewDataBinding, VM extends BaseAp
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, R.style.Fullscreen);
+        // STYLE_NO_TITLE: the dialog asks for no title before its content view is set
+        setStyle(STYLE_NO_TITLE, R.style.Fullscreen);
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
 
         Window window = getDialog().getWindow();
-        // requestFeature must come before super, which may add the content view; after that it
-        // throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         super.onActivityCreated(savedInstanceState);
 
         window.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), android.R.color.transparent));

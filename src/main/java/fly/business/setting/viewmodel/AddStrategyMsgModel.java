@@ -270,7 +270,7 @@ public class AddStrategyMsgModel extends BaseAppViewModel implements View.OnClic
         for (StrategyMsgItemModel item : strategyMsgItemModels) {
             // Only image or voice items with no server id in content still need their file
             // uploaded. Items that already have an id are sent as they are.
-            if (item.observableType.get() == item.VIEW_TYPE_IMG || item.observableType.get() == item.VIEW_TYPE_VOICE) {
+            if (item.observableType.get() == item._MSG_TYPE_IMG || item.observableType.get() == item._MSG_TYPE_VOICE) {
                 if (TextUtils.isEmpty(item.observableContent.get())) {
                     //content一定要为空
                     needUploadFiles.add(item);
@@ -294,10 +294,10 @@ public class AddStrategyMsgModel extends BaseAppViewModel implements View.OnClic
     private void uploadFiles() {
         if (needUploadFiles.size() > 0) {
             StrategyMsgItemModel item = needUploadFiles.remove(0);
-            if (item.observableType.get() == item.VIEW_TYPE_VOICE) {
+            if (item.observableType.get() == item._MSG_TYPE_VOICE) {
                 //上传语音
                 uploadVoice(item);
-            } else if (item.observableType.get() == item.VIEW_TYPE_IMG) {
+            } else if (item.observableType.get() == item._MSG_TYPE_IMG) {
                 //上传图片
                 uploadImg(item);
             } else {
@@ -425,12 +425,12 @@ public class AddStrategyMsgModel extends BaseAppViewModel implements View.OnClic
                 itemBean.setId(item.observableID.get());
                 // Only typed items with non-empty content are sent. Empty text, unuploaded media
                 // and unknown types are left out.
-                if (type == item.VIEW_TYPE_TXT) {
+                if (type == item._MSG_TYPE_TEXT) {
                     //文字 content为文字内容
                     String content = item.observableContent.get();
                     if (TextUtils.isEmpty(content)) continue;
                     itemBean.setContent(content);
-                } else if (type == item.VIEW_TYPE_IMG || type == item.VIEW_TYPE_VOICE) {
+                } else if (type == item._MSG_TYPE_IMG || type == item._MSG_TYPE_VOICE) {
                     //图片 语音 content为录音或者图片返回的ID
                     String content = item.observableContent.get();
                     if (TextUtils.isEmpty(content)) continue;
@@ -501,7 +501,7 @@ public class AddStrategyMsgModel extends BaseAppViewModel implements View.OnClic
                     // Any picked media turns the item into an image. Content is cleared so the new
                     // file is uploaded on the next submit instead of reusing the old id.
                     currentOperationData.observableUrl.set(imageBean.getImagePath());
-                    currentOperationData.observableType.set(currentOperationData.VIEW_TYPE_IMG);
+                    currentOperationData.observableType.set(currentOperationData._MSG_TYPE_IMG);
                     //重置observableContent observableStatus
                     currentOperationData.observableContent.set("");
                     currentOperationData.observableStatus.set(-1);

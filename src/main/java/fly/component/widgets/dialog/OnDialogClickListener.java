@@ -1,10 +1,7 @@
 package fly.component.widgets.dialog;
 
 /**
- * 两个按钮的弹窗点击回调
+ * The widgets' dialogs take the same left/right button callback as core's dialogs.
  */
-public interface OnDialogClickListener {
-    void onClickLeft();
-
-    void onClickRight();
+public interface OnDialogClickListener extends fly.core.impl.dialog.OnDialogClickListener {
 }
