@@ -10,6 +10,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new fly.business.agora.DataBinderMapperImpl());
     addMapper(new fly.business.analysis.DataBinderMapperImpl());
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());

@@ -437,7 +437,7 @@ public class ConfessionMatchFloatWindowService extends LifecycleService {
 
     private void initWindow() {
         mWindowManager = (WindowManager) getApplicationContext().getSystemService(WINDOW_SERVICE);
-        wmParams = getParams();
+        wmParams = getWindowParams();
         wmParams.gravity = Gravity.LEFT | Gravity.TOP;
         if (extra != null) {
             // The window starts near the top right: 120dp in from the right edge and 45dp down.
@@ -502,7 +502,7 @@ public class ConfessionMatchFloatWindowService extends LifecycleService {
         }
     }
 
-    private WindowManager.LayoutParams getParams() {
+    private WindowManager.LayoutParams getWindowParams() {
         wmParams = new WindowManager.LayoutParams();
         // TYPE_APPLICATION_OVERLAY is required from Android O on. Older versions use TYPE_PHONE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -235,7 +235,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new fly.business.message.DataBinderMapperImpl());
     result.add(new fly.component.faceverify.DataBinderMapperImpl());
     result.add(new fly.component.imageviewer.DataBinderMapperImpl());
     result.add(new fly.component.widgets.DataBinderMapperImpl());
