@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
@@ -18,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -36,6 +43,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,13 +63,15 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The phone, for a person: boots the app on Robolectric from its launcher intent and reads one command a line
  * from standard input, typed or piped. It follows the activities the app starts; it holds no app logic.
  *
  * <pre>
- *   tap &lt;id name or text&gt;     click the view (or the link text inside a text)
+ *   tap &lt;id name or text&gt;     click the view (or the link text inside a text); name#2 is the second
+ *                              view with that id
  *   type &lt;id name&gt; &lt;text&gt;    put text into a field
  *   back                       press back
  *   wait &lt;ms&gt;                  run the main looper for that long, letting server replies arrive
@@ -90,14 +100,17 @@ public class Device {
     /** Every activity window, so that only the top one is read as the screen. */
     private final Set<View> decors = Collections.newSetFromMap(new IdentityHashMap<>());
     private Application app;
+    private int toastsSeen;
 
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // as on a phone: the installed app is signed, and sounds can be loaded and played
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .signatures = new Signature[]{new Signature(new byte[]{1})};
+                .signatures = new Signature[]{new Signature(readAll(Device.class.getResourceAsStream("app-signing-cert.der")))};
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        Gallery.photos = takePhotos();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         settle(300);
@@ -111,6 +124,8 @@ public class Device {
                 continue;
             }
             System.out.println("> " + line);
+            // a person takes a moment to read the screen before the next step
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             try {
                 if (!command(line)) {
                     return;
@@ -159,6 +174,67 @@ public class Device {
                 System.out.println("? commands: tap, type, back, wait, shot, restart");
         }
         return true;
+    }
+
+    // ---- the phone's photos -----------------------------------------------------------------------------------
+
+    /** Three photos in the phone's camera folder, one colour each. */
+    private File[] takePhotos() throws IOException {
+        File dir = new File(app.getExternalFilesDir(null), "DCIM/Camera");
+        dir.mkdirs();
+        int[] colours = {0xFFE57373, 0xFF64B5F6, 0xFF81C784};
+        File[] photos = new File[colours.length];
+        for (int i = 0; i < colours.length; i++) {
+            photos[i] = new File(dir, "IMG_" + (i + 1) + ".png");
+            Bitmap bmp = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+            bmp.eraseColor(colours[i]);
+            try (FileOutputStream out = new FileOutputStream(photos[i])) {
+                bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        return photos;
+    }
+
+    /** The phone's media store, as far as the image picker reads it. */
+    public static class Gallery extends ContentProvider {
+        static File[] photos = new File[0];
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.BUCKET_ID, MediaStore.MediaColumns.MIME_TYPE});
+            if (uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) {
+                for (int i = 0; i < photos.length; i++) {
+                    cursor.addRow(new Object[]{i + 1, photos[i].getAbsolutePath(), photos[i].lastModified() / 1000, "Camera", "image/png"});
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
     }
 
     // ---- activities -------------------------------------------------------------------------------------------
@@ -216,9 +292,10 @@ public class Device {
                     boolean wasTop = i == stack.size();
                     if (wasTop && !stack.isEmpty()) {
                         Activity below = top().get();
-                        ShadowActivity.IntentForResult req = shadowOf(below).getNextStartedActivityForResult();
-                        if (req != null) {
-                            shadowOf(below).receiveResult(req.intent, sa.getResultCode(), sa.getResultIntent());
+                        try {
+                            shadowOf(below).receiveResult(gone.getIntent(), sa.getResultCode(), sa.getResultIntent());
+                        } catch (RuntimeException notForResult) {
+                            // it was started without asking for a result
                         }
                     }
                     gone.pause().stop().destroy();
@@ -320,9 +397,18 @@ public class Device {
         return out;
     }
 
+    /** By id name (the n-th view with that id as name#n) or by the text it shows. */
     private View find(String key) {
+        String name = key;
+        int nth = 1;
+        int hash = key.lastIndexOf('#');
+        if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
+            name = key.substring(0, hash);
+            nth = Integer.parseInt(key.substring(hash + 1));
+        }
+        int seen = 0;
         for (View v : views()) {
-            if (key.equals(idName(v))) {
+            if (name.equals(idName(v)) && ++seen == nth) {
                 return v;
             }
         }
@@ -374,15 +460,24 @@ public class Device {
             System.out.print(b);
             return;
         }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            b.append("(toast: ").append(ShadowToast.getTextOfLatestToast()).append(")\n");
+        }
         Activity a = top().get();
         b.append("== ").append(a.getClass().getName()).append('\n');
         if (a instanceof FragmentActivity) {
             fragments(((FragmentActivity) a).getSupportFragmentManager(), "   ", b);
         }
+        Map<String, Integer> count = new HashMap<>();
         for (View v : views()) {
+            String id = idName(v);
+            if (id != null) {
+                int n = count.merge(id, 1, Integer::sum);
+                id = n > 1 ? id + "#" + n : id;
+            }
             if (v instanceof TextView) {
                 TextView t = (TextView) v;
-                String id = idName(v);
                 CharSequence text = t.getText();
                 if (v instanceof EditText) {
                     b.append("   [").append(id).append("] field: \"").append(text).append('"');
@@ -394,8 +489,10 @@ public class Device {
                     b.append("   ").append(id != null ? "[" + id + "] " : "")
                             .append(text.toString().replace("\n", " / ")).append('\n');
                 }
-            } else if (v.isClickable() && idName(v) != null && !(v instanceof ViewGroup && hasText((ViewGroup) v))) {
-                b.append("   [").append(idName(v)).append("] (button)\n");
+            } else if (v instanceof ImageView && id != null) {
+                b.append("   [").append(id).append("] (image)\n");
+            } else if (v.isClickable() && id != null && !(v instanceof ViewGroup && hasText((ViewGroup) v))) {
+                b.append("   [").append(id).append("] (button)\n");
             }
         }
         System.out.print(b);
@@ -452,6 +549,15 @@ public class Device {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("(saved " + file + ")");
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = in.read(b)) > 0; ) {
+            buf.write(b, 0, n);
+        }
+        return buf.toByteArray();
     }
 
     private static String readLine(InputStream in) throws IOException {
