@@ -17,15 +17,25 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import fly.component.imagepicker.data.ImageBean;
 import fly.component.imagepicker.data.ImagePickType;
 import fly.component.imagepicker.ui.crop.ImageCropActivity;
 import fly.component.imagepicker.ui.grid.view.ImageDataActivity;
+import fly.component.imageviewer.ui.ImageViewerActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -150,6 +160,43 @@ public class ImagePickerTest {
         assertEquals(cropResult.getStringExtra("cropPath"), beans.get(0).getImagePath());
         assertNotEquals(photo.getAbsolutePath(), beans.get(0).getImagePath());
         assertTrue(new File(beans.get(0).getImagePath()).exists());
+    }
+
+    /**
+     * The viewer opens the picked paths at the one asked for; a tap on the photo closes it.
+     */
+    @Test
+    public void viewerOpensThePickedImagesAtTheChosenOne() throws Exception {
+        ArrayList<String> paths = new ArrayList<>();
+        for (String name : new String[]{"c.png", "a.png"}) {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(file.getAbsolutePath());
+        }
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageViewerActivity.openActivity(caller, paths, 1);
+        ImageViewerActivity viewer = Robolectric.buildActivity(ImageViewerActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+
+        ViewPager2 pager = viewer.findViewById(fly.component.imageviewer.R.id.viewPager);
+        assertEquals(2, pager.getAdapter().getItemCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals("2/2", ((TextView) viewer.findViewById(fly.component.imageviewer.R.id.tvIndex)).getText().toString());
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        pages.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        pages.layout(0, 0, 480, 800);
+        ImageView photo = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(fly.component.imageviewer.R.id.photoView);
+        for (int i = 0; i < 100 && photo.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        long now = SystemClock.uptimeMillis();
+        photo.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        photo.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 100, 100, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(viewer.isFinishing());
     }
 
     private static GridView waitForImages(Activity picker, int count) throws InterruptedException {
