@@ -16,9 +16,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.fly.server.StubServer;
@@ -41,6 +47,7 @@ import fly.core.impl.utils.PreferenceUtil;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -92,6 +99,7 @@ public class RegisterJobsTest {
         waitFor("random nickname", () -> !TextUtils.isEmpty(nickName.getText()));
         tap(profilePage, R.id.tv_gender_woman);
         type(profilePage, R.id.et_nickname, "新用户");
+        String birthday = pickBirthdayOneYearLater(profilePage);
         tap(profilePage, "完成");
         waitFor("sign-up", profilePage::isFinishing);
 
@@ -103,6 +111,25 @@ public class RegisterJobsTest {
         waitFor("avatar page done", avatarPage::isFinishing);
 
         waitFor("avatar on the account", () -> !TextUtils.isEmpty(userIconOnServer()));
+        assertEquals(birthday, UserDaoUtil.getLastUser().getBirthday());
+    }
+
+    /** Opens the date picker from the profile page and taps the year under the shown one. */
+    private String pickBirthdayOneYearLater(RegisterActivity profilePage) {
+        TextView shown = profilePage.findViewById(R.id.tv_birthday_content);
+        String before = shown.getText().toString();
+        tap(profilePage, R.id.tv_birthday_content);
+        List<Fragment> fragments = profilePage.getSupportFragmentManager().getFragments();
+        View root = ((DialogFragment) fragments.get(fragments.size() - 1)).getDialog().getWindow().getDecorView();
+        View year = root.findViewById(R.id.pv_year);
+        long now = SystemClock.uptimeMillis();
+        year.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, year.getWidth() / 2f, year.getHeight() - 2f, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, year.getWidth() / 2f, year.getHeight() - 2f, 0));
+        root.findViewById(R.id.tvOk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String after = shown.getText().toString();
+        assertEquals((Integer.parseInt(before.substring(0, 4)) + 1) + before.substring(4), after);
+        return after;
     }
 
     /** The portrait URL the server answers for the stored token (a token login, as the app does it). */
