@@ -364,7 +364,8 @@ public class Device {
     }
 
     private String idName(View v) {
-        if (v.getId() == View.NO_ID || v.getId() == 0) {
+        // ids made at run time (View.generateViewId) have no package byte and no name
+        if (v.getId() == View.NO_ID || (v.getId() >>> 24) == 0) {
             return null;
         }
         try {
