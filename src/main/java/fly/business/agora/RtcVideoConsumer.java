@@ -4,8 +4,7 @@ import io.agora.rtc.mediaio.IVideoFrameConsumer;
 import io.agora.rtc.mediaio.IVideoSource;
 
 /**
- * 自定义视频源：美颜模式下引擎不再自己开摄像头，画面由采集模块经引擎给的consumer送出；
- * 引擎在频道里时才送。
+ * 自定义视频源：美颜模式下引擎不再自己开摄像头。这里没有采集模块，不送帧。
  */
 public class RtcVideoConsumer implements IVideoSource {
     /**
@@ -13,30 +12,22 @@ public class RtcVideoConsumer implements IVideoSource {
      */
     private static final int BUFFER_TYPE_TEXTURE = 3;
 
-    private volatile IVideoFrameConsumer mConsumer;
-    private volatile boolean mValidConsumer;
-
     @Override
     public boolean onInitialize(IVideoFrameConsumer consumer) {
-        mConsumer = consumer;
         return true;
     }
 
     @Override
     public boolean onStart() {
-        mValidConsumer = true;
         return true;
     }
 
     @Override
     public void onStop() {
-        mValidConsumer = false;
     }
 
     @Override
     public void onDispose() {
-        mValidConsumer = false;
-        mConsumer = null;
     }
 
     @Override

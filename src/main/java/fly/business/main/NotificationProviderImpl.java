@@ -21,12 +21,18 @@ public class NotificationProviderImpl implements NotificationProvider {
     private static final String CHANNEL_ID = "fly_message";
 
     private Context context;
+    private NotificationManager manager;
 
     private boolean enable = true;
 
     @Override
     public void init(Context context) {
         this.context = context;
+        manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                    context.getString(R.string.main_notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
+        }
     }
 
     @Override
@@ -43,11 +49,6 @@ public class NotificationProviderImpl implements NotificationProvider {
     public void handleMessage(int type, UserBasic fromUser, String title, String content, int extra, boolean isOneToOneChat) {
         if (!enable || TextUtils.isEmpty(content)) {
             return;
-        }
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    context.getString(R.string.main_notification_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }
         // 无标题时用发送者昵称，再没有就用应用名
         if (TextUtils.isEmpty(title)) {

@@ -7,10 +7,13 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 
+import java.lang.ref.WeakReference;
+
 /**
  * 与文字垂直居中对齐的 ImageSpan
  */
 public class ImageSpanAlignCenter extends ImageSpan {
+    private WeakReference<Drawable> mDrawableRef;
 
     public ImageSpanAlignCenter(Context context, int resourceId) {
         super(context, resourceId);
@@ -26,7 +29,7 @@ public class ImageSpanAlignCenter extends ImageSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        Drawable drawable = getDrawable();
+        Drawable drawable = getCachedDrawable();
         android.graphics.Rect rect = drawable.getBounds();
         if (fm != null) {
             Paint.FontMetricsInt fmPaint = paint.getFontMetricsInt();
@@ -43,7 +46,7 @@ public class ImageSpanAlignCenter extends ImageSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        Drawable drawable = getDrawable();
+        Drawable drawable = getCachedDrawable();
         canvas.save();
         Paint.FontMetricsInt fmPaint = paint.getFontMetricsInt();
         int fontHeight = fmPaint.descent - fmPaint.ascent;
@@ -52,5 +55,15 @@ public class ImageSpanAlignCenter extends ImageSpan {
         canvas.translate(x, transY);
         drawable.draw(canvas);
         canvas.restore();
+    }
+
+    /** A span made from a resource id loads its image on each getDrawable(); keep the one loaded. */
+    private Drawable getCachedDrawable() {
+        Drawable drawable = mDrawableRef == null ? null : mDrawableRef.get();
+        if (drawable == null) {
+            drawable = getDrawable();
+            mDrawableRef = new WeakReference<>(drawable);
+        }
+        return drawable;
     }
 }

@@ -9,7 +9,6 @@ import android.view.animation.TranslateAnimation;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +19,6 @@ public class MarqueeView extends ViewFlipper {
     private static final int INTERVAL = 3000;
     private static final int ANIM_DURATION = 500;
 
-    private final List<String> mTexts = new ArrayList<>();
     private static final int TEXT_COLOR = 0xFF333333;
     private static final float TEXT_SIZE_SP = 14;
 
@@ -47,11 +45,10 @@ public class MarqueeView extends ViewFlipper {
     public void startWithList(List<String> texts) {
         stopFlipping();
         removeAllViews();
-        mTexts.clear();
-        if (texts != null) {
-            mTexts.addAll(texts);
+        if (texts == null) {
+            return;
         }
-        for (String text : mTexts) {
+        for (String text : texts) {
             TextView textView = new TextView(getContext());
             textView.setText(text);
             textView.setSingleLine(true);
@@ -61,7 +58,7 @@ public class MarqueeView extends ViewFlipper {
             textView.setTextSize(TEXT_SIZE_SP);
             addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
-        if (mTexts.size() > 1) {
+        if (getChildCount() > 1) {
             startFlipping();
         }
     }

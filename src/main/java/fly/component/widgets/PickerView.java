@@ -40,7 +40,6 @@ public class PickerView extends View {
     private int mMaxValue = 0;
     private int mValue = 0;
     private String[] mDisplayedValues;
-    private boolean mEditTextInput = true;
 
     private OnValueChangeListener mOnValueChangeListener;
     private OnScrollListener mOnScrollListener;
@@ -128,8 +127,8 @@ public class PickerView extends View {
         return mValue;
     }
 
+    /** Typing a value is not offered: the wheel is the only input. */
     public void setEditTextInput(boolean editTextInput) {
-        mEditTextInput = editTextInput;
     }
 
     /**

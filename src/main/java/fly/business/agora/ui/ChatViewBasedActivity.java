@@ -1,7 +1,6 @@
 package fly.business.agora.ui;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,7 +13,6 @@ import android.view.WindowManager;
 import android.widget.Chronometer;
 import android.widget.RelativeLayout;
 
-import androidx.core.content.ContextCompat;
 import androidx.core.util.Consumer;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
@@ -120,7 +118,7 @@ public abstract class ChatViewBasedActivity<B extends ViewDataBinding> extends B
                 if (isEnded) {
                     return;
                 }
-                if (granted || hasPermissions()) {
+                if (granted) {
                     startCall();
                 } else {
                     noPermissions();
@@ -150,15 +148,6 @@ public abstract class ChatViewBasedActivity<B extends ViewDataBinding> extends B
             list.add(permission);
         }
         return list.toArray(new String[0]);
-    }
-
-    private boolean hasPermissions() {
-        for (String permission : requestedPermissions()) {
-            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
@@ -425,21 +414,23 @@ public abstract class ChatViewBasedActivity<B extends ViewDataBinding> extends B
         });
     }
 
-    @Override
-    public void finish() {
+    /** Hangs up once, whichever of finish and onDestroy comes first. */
+    private void endCall() {
         if (!isEnded) {
             isEnded = true;
             hangup();
         }
+    }
+
+    @Override
+    public void finish() {
+        endCall();
         super.finish();
     }
 
     @Override
     protected void onDestroy() {
-        if (!isEnded) {
-            isEnded = true;
-            hangup();
-        }
+        endCall();
         super.onDestroy();
     }
 

@@ -38,7 +38,7 @@ public class LookShellActivity extends BaseAppBindingActivity<ActivityPaintedEgg
                             @Override
                             public void onClickSwitchFormal() {
                                 // 正式环境即本次启动配置的接口地址
-                                switchTo(System.getProperty("fly.base_url", DomainNameSwitchDialog.BASE_URL_FORMAL));
+                                switchTo(HttpBaseUrl.CONFIGURED_URL);
                             }
 
                             @Override

@@ -2,7 +2,6 @@ package fly.component.imagepicker.utils;
 
 import android.content.Context;
 import android.os.Environment;
-import android.util.DisplayMetrics;
 
 import java.io.File;
 
@@ -39,15 +38,6 @@ public class ImagePickerComUtils {
             picker.mkdirs();
         }
         return picker.getAbsolutePath();
-    }
-
-    public static int getScreenWidth(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
-    }
-
-    public static int dip2px(Context context, float dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

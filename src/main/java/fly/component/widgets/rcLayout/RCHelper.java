@@ -18,9 +18,7 @@ class RCHelper {
     boolean roundAsCircle;
     float[] radii = new float[8];
     int strokeWidth;
-    int strokeColor;
     final Path clipPath = new Path();
-    final RectF layer = new RectF();
     final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     void initAttrs(Context context, AttributeSet attrs) {
@@ -28,10 +26,11 @@ class RCHelper {
         roundAsCircle = ta.getBoolean(R.styleable.RCAttrs_round_as_circle, false);
         int corner = ta.getDimensionPixelSize(R.styleable.RCAttrs_round_corner, 0);
         strokeWidth = ta.getDimensionPixelSize(R.styleable.RCAttrs_stroke_width, 0);
-        strokeColor = ta.getColor(R.styleable.RCAttrs_stroke_color, 0xFFFFFFFF);
+        strokePaint.setColor(ta.getColor(R.styleable.RCAttrs_stroke_color, 0xFFFFFFFF));
         ta.recycle();
         setRadius(corner);
         strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth(strokeWidth * 2);
     }
 
     void setRadius(float radius) {
@@ -41,7 +40,6 @@ class RCHelper {
     }
 
     void onSizeChanged(int w, int h, int paddingLeft, int paddingTop, int paddingRight, int paddingBottom) {
-        layer.set(0, 0, w, h);
         clipPath.reset();
         RectF area = new RectF(paddingLeft, paddingTop, w - paddingRight, h - paddingBottom);
         if (roundAsCircle) {
@@ -54,8 +52,6 @@ class RCHelper {
 
     void drawStroke(Canvas canvas) {
         if (strokeWidth > 0) {
-            strokePaint.setColor(strokeColor);
-            strokePaint.setStrokeWidth(strokeWidth * 2);
             canvas.save();
             canvas.clipPath(clipPath);
             canvas.drawPath(clipPath, strokePaint);

@@ -1,8 +1,6 @@
 package fly.core.impl.rtc;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import fly.core.database.bean.CallParam;
 import fly.core.database.response.RtcAndRtmTokenResponse;
@@ -10,6 +8,7 @@ import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.router.provider.OneToOneProvider;
 import fly.core.impl.utils.MyLog;
+import fly.core.impl.utils.UIUtils;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -26,7 +25,6 @@ public class AgoraRtcUtil {
     private static volatile AgoraRtcUtil instance;
 
     private RtcEngine mRtcEngine;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Copy-on-write, so handlers may add or remove themselves while a callback is being delivered.
      */
@@ -52,7 +50,7 @@ public class AgoraRtcUtil {
     public void initializeEngine(Context context, RtcEngineCreateListener listener) {
         try {
             RtcEngine engine = initializeEngineOnMainThread(context);
-            mainHandler.post(new Runnable() {
+            UIUtils.post(new Runnable() {
                 @Override
                 public void run() {
                     if (listener != null) {
@@ -109,16 +107,12 @@ public class AgoraRtcUtil {
 
     public void addRtcEngineEventHandler(RtcEngineEventHandler handler) {
         // Null and duplicate handlers are ignored, so each handler receives each event once.
-        if (handler == null || rtcEngineEventHandlers.contains(handler)) {
-            return;
+        if (handler != null) {
+            rtcEngineEventHandlers.addIfAbsent(handler);
         }
-        rtcEngineEventHandlers.add(handler);
     }
 
     public void removeRtcEngineEventHandler(RtcEngineEventHandler handler) {
-        if (handler == null) {
-            return;
-        }
         rtcEngineEventHandlers.remove(handler);
     }
 

@@ -138,16 +138,12 @@ public class AgoraRtmUtil {
 
     public void addRtmClientMsgReceiveListener(RtmClientMsgReceiveListener listener) {
         // Null and duplicate listeners are ignored, so each listener receives each event once.
-        if (listener == null || rtmClientMsgReceiveListeners.contains(listener)) {
-            return;
+        if (listener != null) {
+            rtmClientMsgReceiveListeners.addIfAbsent(listener);
         }
-        rtmClientMsgReceiveListeners.add(listener);
     }
 
     public void removeRtmClientMsgReceiveListener(RtmClientMsgReceiveListener listener) {
-        if (listener == null) {
-            return;
-        }
         rtmClientMsgReceiveListeners.remove(listener);
     }
 

@@ -9,11 +9,11 @@ public class LogUtils {
     private static final String TAG = "LogUtils";
 
     public static void d(String msg) {
-        if (MyLog.isDebug) Log.d(TAG, String.valueOf(msg));
+        MyLog.debug(TAG, String.valueOf(msg));
     }
 
     public static void i(String msg) {
-        if (MyLog.isDebug) Log.i(TAG, String.valueOf(msg));
+        MyLog.info(TAG, String.valueOf(msg));
     }
 
     public static void w(String msg) {
@@ -21,6 +21,6 @@ public class LogUtils {
     }
 
     public static void e(String msg) {
-        if (MyLog.isDebug) Log.e(TAG, String.valueOf(msg));
+        MyLog.error(TAG, String.valueOf(msg));
     }
 }

@@ -5,6 +5,8 @@ import fly.core.network.RequestCall;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import okhttp3.Request;
+
 /**
  * 请求构建的公共部分：url、tag、请求头。
  */
@@ -32,6 +34,17 @@ public abstract class OkHttpRequestBuilder<T extends OkHttpRequestBuilder> {
         }
         headers.put(key, val);
         return (T) this;
+    }
+
+    /** A request to url, with the tag and the headers set. */
+    protected Request.Builder newRequestBuilder() {
+        Request.Builder builder = new Request.Builder().url(url).tag(tag);
+        if (headers != null) {
+            for (String key : headers.keySet()) {
+                builder.addHeader(key, headers.get(key));
+            }
+        }
+        return builder;
     }
 
     public abstract RequestCall build();

@@ -9,7 +9,6 @@ import java.util.Map;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
@@ -58,13 +57,7 @@ public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
             }
             body = multipart.build();
         }
-        Request.Builder builder = new Request.Builder().url(url).tag(tag).post(body);
-        if (headers != null) {
-            for (String key : headers.keySet()) {
-                builder.addHeader(key, headers.get(key));
-            }
-        }
-        return new RequestCall(builder.build());
+        return new RequestCall(newRequestBuilder().post(body).build());
     }
 
     private static MediaType guessMimeType(String fileName) {

@@ -3,7 +3,6 @@ package fly.core.network.builder;
 import fly.core.network.RequestCall;
 
 import okhttp3.MediaType;
-import okhttp3.Request;
 import okhttp3.RequestBody;
 
 /**
@@ -21,13 +20,6 @@ public class PostStringBuilder extends OkHttpRequestBuilder<PostStringBuilder> {
 
     @Override
     public RequestCall build() {
-        Request.Builder builder = new Request.Builder().url(url).tag(tag);
-        if (headers != null) {
-            for (String key : headers.keySet()) {
-                builder.addHeader(key, headers.get(key));
-            }
-        }
-        builder.post(RequestBody.create(MEDIA_TYPE_PLAIN, content == null ? "" : content));
-        return new RequestCall(builder.build());
+        return new RequestCall(newRequestBuilder().post(RequestBody.create(MEDIA_TYPE_PLAIN, content == null ? "" : content)).build());
     }
 }

@@ -115,10 +115,6 @@ public class ImageCropActivity extends ImagePickerBaseActivity {
         File file = new File(dir, "crop_" + System.currentTimeMillis() + ".jpg");
         FileOutputStream out = null;
         try {
-            File parent = file.getParentFile();
-            if (parent != null && !parent.exists()) {
-                parent.mkdirs();
-            }
             out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();

@@ -25,6 +25,7 @@ import fly.component.imagepicker.ui.grid.adapter.ImageFolderImagePickerAdapter;
 import fly.component.imagepicker.utils.ImagePickerComUtils;
 import fly.component.imagepicker.utils.PermissionChecker;
 import fly.component.imagepicker.utils.TakePhotoCompatUtils;
+import fly.core.impl.utils.UIUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public class ImageDataActivity extends ImagePickerBaseActivity implements IImage
         mTvEmpty = findView(R.id.tv_image_data_empty);
         addClick(R.id.iv_image_data_back, R.id.tv_image_data_ok, R.id.tv_image_data_floder);
 
-        int cellSize = (ImagePickerComUtils.getScreenWidth(this) - ImagePickerComUtils.dip2px(this, 2) * 3) / 4;
+        int cellSize = (UIUtils.getScreenWidth() - UIUtils.dip2px(2) * 3) / 4;
         mAdapter = new ImageDataAdapter(this, this, cellSize);
         mGridView.setAdapter(mAdapter);
 
