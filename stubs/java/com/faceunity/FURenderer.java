@@ -16,14 +16,11 @@ public class FURenderer {
         void onTrackingStatusChanged(int status);
     }
 
-    private final Context context;
     private final ExecutorService renderThread = Executors.newSingleThreadExecutor();
     private OnTrackingStatusChangedListener trackingListener;
     private int trackingStatus;
-    private boolean surfaceCreated;
 
     public FURenderer(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void setOnTrackingStatusChangedListener(OnTrackingStatusChangedListener listener) {
@@ -45,10 +42,8 @@ public class FURenderer {
     }
 
     public void onSurfaceCreated() {
-        surfaceCreated = true;
     }
 
     public void onSurfaceDestroyed() {
-        surfaceCreated = false;
     }
 }

@@ -25,22 +25,14 @@ public class AliListPlayer implements IPlayer {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Map<String, String> sources = new LinkedHashMap<>();
     private final PlayerConfig config = new PlayerConfig();
-    private CacheConfig cacheConfig;
-    private SurfaceHolder display;
     private String currentUrl;
     private int state = idle;
-    private boolean loop;
     private boolean autoPlay;
-    private boolean logEnabled;
-    private int preloadCount;
-    private int maxPreloadMemorySizeMB;
 
     private OnPreparedListener onPreparedListener;
     private OnErrorListener onErrorListener;
     private OnLoadingStatusListener onLoadingStatusListener;
     private OnStateChangedListener onStateChangedListener;
-    private OnCompletionListener onCompletionListener;
-    private OnInfoListener onInfoListener;
     private OnRenderingStartListener onRenderingStartListener;
 
     AliListPlayer(Context context) {
@@ -52,7 +44,6 @@ public class AliListPlayer implements IPlayer {
     }
 
     public void enableLog(boolean enable) {
-        logEnabled = enable;
     }
 
     public void setOnPreparedListener(OnPreparedListener l) {
@@ -72,11 +63,9 @@ public class AliListPlayer implements IPlayer {
     }
 
     public void setOnCompletionListener(OnCompletionListener l) {
-        onCompletionListener = l;
     }
 
     public void setOnInfoListener(OnInfoListener l) {
-        onInfoListener = l;
     }
 
     public void setOnRenderingStartListener(OnRenderingStartListener l) {
@@ -84,19 +73,15 @@ public class AliListPlayer implements IPlayer {
     }
 
     public void setDisplay(SurfaceHolder holder) {
-        display = holder;
     }
 
     public void setCacheConfig(CacheConfig cacheConfig) {
-        this.cacheConfig = cacheConfig;
     }
 
     public void setPreloadCount(int count) {
-        preloadCount = count;
     }
 
     public void setMaxPreloadMemorySizeMB(int size) {
-        maxPreloadMemorySizeMB = size;
     }
 
     public void addUrl(String url, String uid) {
@@ -112,7 +97,6 @@ public class AliListPlayer implements IPlayer {
     }
 
     public void setLoop(boolean loop) {
-        this.loop = loop;
     }
 
     public void setAutoPlay(boolean autoPlay) {
@@ -193,7 +177,6 @@ public class AliListPlayer implements IPlayer {
 
     public void release() {
         sources.clear();
-        display = null;
         changeState(idle);
     }
 

@@ -36,22 +36,15 @@ public class SVGAParser {
         }
     }
 
-    private Context context;
-    private int frameWidth;
-    private int frameHeight;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public SVGAParser(Context context) {
-        this.context = context == null ? null : context.getApplicationContext();
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void setFrameSize(int frameWidth, int frameHeight) {
-        this.frameWidth = frameWidth;
-        this.frameHeight = frameHeight;
     }
 
     public void decodeFromURL(URL url, ParseCompletion callback) {

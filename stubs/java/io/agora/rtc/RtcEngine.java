@@ -1,8 +1,8 @@
 // Stand-in for io.agora.rtc.RtcEngine (Agora RTC SDK: served, but its native engine can't load on the
 // JVM). A plain engine without media: it joins and leaves channels on the stubs server's relay
 // (system property fly.base_url) with an RTC token that server issued for the channel, and reports
-// the other users who join, leave or mute; audio/video settings are only kept. Callbacks come on the
-// engine's own threads, as with the SDK.
+// the other users who join, leave or mute; audio/video settings are accepted and have no effect.
+// Callbacks come on the engine's own threads, as with the SDK.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -33,22 +33,11 @@ public class RtcEngine {
         return t;
     });
     private volatile String session;
-    private volatile String channel;
     private volatile int localUid;
     private volatile long joinedAt;
-    private int channelProfile = Constants.CHANNEL_PROFILE_COMMUNICATION;
     private int clientRole = Constants.CLIENT_ROLE_BROADCASTER;
-    private boolean localAudioEnabled = true;
     private boolean localAudioMuted;
-    private boolean speakerphone;
-    private boolean videoEnabled;
-    private int recordingVolume = 100;
-    private int playbackVolume = 100;
-    private int volumeIndicationInterval;
-    private VideoEncoderConfiguration encoderConfiguration;
     private CameraCapturerConfiguration cameraConfiguration;
-    private VideoCanvas localCanvas;
-    private VideoCanvas remoteCanvas;
     private IVideoSource videoSource;
     private boolean sourceRunning;
     /** Frames an external source hands over go nowhere: there is no media here. */
@@ -113,7 +102,6 @@ public class RtcEngine {
     }
 
     public int setChannelProfile(int profile) {
-        channelProfile = profile;
         return 0;
     }
 
@@ -130,7 +118,6 @@ public class RtcEngine {
     }
 
     public int enableLocalAudio(boolean enabled) {
-        localAudioEnabled = enabled;
         return 0;
     }
 
@@ -154,37 +141,30 @@ public class RtcEngine {
     }
 
     public int enableAudioVolumeIndication(int interval, int smooth, boolean reportVad) {
-        volumeIndicationInterval = interval;
         return 0;
     }
 
     public int adjustRecordingSignalVolume(int volume) {
-        recordingVolume = volume;
         return 0;
     }
 
     public int adjustPlaybackSignalVolume(int volume) {
-        playbackVolume = volume;
         return 0;
     }
 
     public int setDefaultAudioRoutetoSpeakerphone(boolean defaultToSpeaker) {
-        speakerphone = defaultToSpeaker;
         return 0;
     }
 
     public int setEnableSpeakerphone(boolean enabled) {
-        speakerphone = enabled;
         return 0;
     }
 
     public int enableVideo() {
-        videoEnabled = true;
         return 0;
     }
 
     public int setVideoEncoderConfiguration(VideoEncoderConfiguration config) {
-        encoderConfiguration = config;
         return 0;
     }
 
@@ -194,12 +174,10 @@ public class RtcEngine {
     }
 
     public int setupLocalVideo(VideoCanvas local) {
-        localCanvas = local;
         return 0;
     }
 
     public int setupRemoteVideo(VideoCanvas remote) {
-        remoteCanvas = remote;
         return 0;
     }
 
@@ -246,7 +224,6 @@ public class RtcEngine {
         }
         String sid = answer.getString("session");
         session = sid;
-        channel = channelName;
         localUid = answer.getIntValue("uid");
         joinedAt = System.currentTimeMillis();
         handler.onConnectionStateChanged(Constants.CONNECTION_STATE_CONNECTED, Constants.CONNECTION_CHANGED_JOIN_SUCCESS);
@@ -282,7 +259,6 @@ public class RtcEngine {
         }
         IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
         stats.totalDuration = (int) ((System.currentTimeMillis() - joinedAt) / 1000);
-        channel = null;
         handler.onConnectionStateChanged(Constants.CONNECTION_STATE_DISCONNECTED, Constants.CONNECTION_CHANGED_LEAVE_CHANNEL);
         handler.onLeaveChannel(stats);
     }

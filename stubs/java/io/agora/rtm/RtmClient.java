@@ -27,7 +27,6 @@ public class RtmClient {
     /** Joined channels by id. */
     final Map<String, RtmChannel> channels = new ConcurrentHashMap<>();
     private volatile String session;
-    private volatile String userId;
 
     private RtmClient(String appId, RtmClientListener listener) {
         this.appId = appId;
@@ -66,7 +65,6 @@ public class RtmClient {
             }
             String sid = answer.getString("session");
             this.session = sid;
-            this.userId = userId;
             state(RtmStatusCode.ConnectionState.CONNECTION_STATE_CONNECTED, RtmStatusCode.ConnectionChangeReason.CONNECTION_CHANGE_REASON_LOGIN_SUCCESS);
             if (callback != null) {
                 callback.onSuccess(null);

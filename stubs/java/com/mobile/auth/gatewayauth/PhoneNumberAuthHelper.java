@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import com.mobile.auth.gatewayauth.model.TokenRet;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class PhoneNumberAuthHelper {
     /** 终端环境检查失败：不支持一键登录 */
@@ -20,11 +18,7 @@ public class PhoneNumberAuthHelper {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final PnsReporter reporter = new PnsReporter();
-    private final List<AuthRegisterViewConfig> registerViews = new ArrayList<>();
     private TokenResultListener listener;
-    private AuthUIControlClickListener uiClickListener;
-    private AuthUIConfig uiConfig;
-    private String sdkInfo;
 
     private PhoneNumberAuthHelper() {
     }
@@ -42,7 +36,6 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setAuthSDKInfo(String info) {
-        this.sdkInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -73,19 +66,15 @@ public class PhoneNumberAuthHelper {
     }
 
     public void setUIClickListener(AuthUIControlClickListener listener) {
-        this.uiClickListener = listener;
     }
 
     public void setAuthUIConfig(AuthUIConfig config) {
-        this.uiConfig = config;
     }
 
     public void addAuthRegistViewConfig(String name, AuthRegisterViewConfig config) {
-        registerViews.add(config);
     }
 
     public void removeAuthRegisterViewConfig() {
-        registerViews.clear();
     }
 
     public void removeAuthRegisterXmlConfig() {

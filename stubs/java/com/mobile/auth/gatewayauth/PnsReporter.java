@@ -2,9 +2,7 @@
 package com.mobile.auth.gatewayauth;
 
 public class PnsReporter {
-    private boolean loggerEnable;
 
     public void setLoggerEnable(boolean enable) {
-        this.loggerEnable = enable;
     }
 }

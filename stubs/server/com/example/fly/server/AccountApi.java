@@ -236,9 +236,7 @@ final class AccountApi {
         } catch (ParseException e) {
             return -1;
         }
-        Store.User probe = new Store.User(0);
-        probe.birthday = birthday;
-        return probe.age();
+        return Store.age(birthday);
     }
 
     static JSONObject platformInfo(Req req) {

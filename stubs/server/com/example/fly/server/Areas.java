@@ -77,17 +77,4 @@ final class Areas {
         }
         return "";
     }
-
-    static String cityName(int cityId) {
-        for (String row : TABLE) {
-            String[] f = row.split("\\|");
-            int id = Integer.parseInt(f[0]);
-            String[] names = f[2].split(",");
-            int n = cityId - id * 100;
-            if (cityId / 100 == id && n >= 1 && n <= names.length) {
-                return names[n - 1];
-            }
-        }
-        return "";
-    }
 }

@@ -128,11 +128,6 @@ final class PushHub {
         }
     }
 
-    boolean online(long userId) {
-        Set<UUID> s = sessions.get(userId);
-        return s != null && !s.isEmpty();
-    }
-
     /** Sends a chat to every connected session of the user; the ack takes it off the pending list. */
     void send(long userId, JSONObject chat) {
         Set<UUID> s = sessions.get(userId);

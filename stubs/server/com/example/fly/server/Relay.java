@@ -165,16 +165,6 @@ final class Relay {
         return delivered;
     }
 
-    /** A channel message to the channel's other members. */
-    void channelMessage(String channel, String fromAccount, String text) {
-        for (Session s : inChannel(channel, false)) {
-            if (!s.account.equals(fromAccount)) {
-                s.events.add(event("channel").fluentPut("channel", channel).fluentPut("from", fromAccount)
-                        .fluentPut("text", text).fluentPut("ts", System.currentTimeMillis()));
-            }
-        }
-    }
-
     // ---- RTC ----
 
     private JSONObject rtcJoin(String channel, int uid, String token) {

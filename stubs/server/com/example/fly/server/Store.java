@@ -23,6 +23,22 @@ import java.util.concurrent.atomic.AtomicLong;
 final class Store {
     static final SecureRandom RANDOM = new SecureRandom();
 
+    /** Whole years since a yyyy-MM-dd birthday; 0 when it can't be read. */
+    static int age(String birthday) {
+        try {
+            Calendar born = Calendar.getInstance();
+            born.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(birthday));
+            Calendar today = Calendar.getInstance();
+            int age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR);
+            if (today.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) {
+                age--;
+            }
+            return age;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
     /** A registered account and its profile. */
     static final class User {
         final long userId;
@@ -59,18 +75,7 @@ final class Store {
         }
 
         int age() {
-            try {
-                Calendar born = Calendar.getInstance();
-                born.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(birthday));
-                Calendar today = Calendar.getInstance();
-                int age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR);
-                if (today.get(Calendar.DAY_OF_YEAR) < born.get(Calendar.DAY_OF_YEAR)) {
-                    age--;
-                }
-                return age;
-            } catch (Exception e) {
-                return 0;
-            }
+            return Store.age(birthday);
         }
 
         /** The fields of fly.core.database.entity.User. */

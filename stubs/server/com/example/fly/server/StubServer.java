@@ -183,16 +183,6 @@ public final class StubServer {
         relay.peerMessage(chat.getString("from"), String.valueOf(toUserId), chat.toJSONString());
     }
 
-    /** An RTM channel message from the server side (the app never sends RTM itself). */
-    public void channelMessage(String channel, String fromAccount, String text) {
-        relay.channelMessage(channel, fromAccount, text);
-    }
-
-    /** An RTM peer message from the server side; false when the peer is not logged in to RTM. */
-    public boolean peerMessage(String fromAccount, String toAccount, String text) {
-        return relay.peerMessage(fromAccount, toAccount, text);
-    }
-
     void say(String line) {
         if (!quiet) {
             System.out.println(line);
@@ -253,14 +243,10 @@ public final class StubServer {
             say("[stub] " + req.path + " -> bad signature");
             return envelope(403, "bad sign", refusal(-403, "签名校验失败"));
         }
-        if (route.needLogin) {
-            req.user = store.userByToken(req.token());
-            if (req.user == null) {
-                say("[stub] " + req.path + " -> not logged in");
-                return envelope(CODE_RELOGIN, "登录已失效，请重新登录", refusal(STATUS_OFFLINE, "账号已下线，请重新登录"));
-            }
-        } else {
-            req.user = store.userByToken(req.token());
+        req.user = store.userByToken(req.token());
+        if (route.needLogin && req.user == null) {
+            say("[stub] " + req.path + " -> not logged in");
+            return envelope(CODE_RELOGIN, "登录已失效，请重新登录", refusal(STATUS_OFFLINE, "账号已下线，请重新登录"));
         }
         store.log(req.path, req.user == null ? 0 : req.user.userId, req.params);
         JSONObject data;

@@ -25,14 +25,12 @@ public class IdentityPlatform {
     private static final IdentityPlatform INSTANCE = new IdentityPlatform();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Context context;
 
     public static IdentityPlatform getInstance() {
         return INSTANCE;
     }
 
     public void install(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     /**

@@ -7,10 +7,8 @@ public class SVGALogger {
 
     public static final SVGALogger INSTANCE = new SVGALogger();
 
-    private boolean logEnabled;
 
     public SVGALogger setLogEnabled(boolean enabled) {
-        logEnabled = enabled;
         return this;
     }
 }

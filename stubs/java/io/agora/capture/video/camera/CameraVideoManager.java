@@ -1,6 +1,6 @@
 /*
  * Stand-in for Agora's camera capture module (io.agora.capture.video.camera.CameraVideoManager, a
- * camera device, not served for the JVM): keeps the capture settings and the preprocessor; starting
+ * camera device, not served for the JVM): keeps the picture size and the preprocessor; starting
  * capture opens no camera, it initialises the preprocessor and reports the first frame size.
  */
 package io.agora.capture.video.camera;
@@ -14,20 +14,14 @@ import io.agora.capture.framework.modules.processors.IPreprocessor;
 
 public class CameraVideoManager {
 
-    private final Context context;
     private final IPreprocessor preprocessor;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private VideoCapture.VideoCaptureStateListener stateListener;
     private int pictureWidth = 1280;
     private int pictureHeight = 720;
-    private int frameRate = 24;
-    private int facing;
-    private int mirror;
-    private TextureView localPreview;
     private boolean capturing;
 
     public CameraVideoManager(Context context, IPreprocessor preprocessor) {
-        this.context = context.getApplicationContext();
         this.preprocessor = preprocessor;
     }
 
@@ -45,19 +39,15 @@ public class CameraVideoManager {
     }
 
     public void setFrameRate(int frameRate) {
-        this.frameRate = frameRate;
     }
 
     public void setFacing(int facing) {
-        this.facing = facing;
     }
 
     public void setLocalPreviewMirror(int mirror) {
-        this.mirror = mirror;
     }
 
     public void setLocalPreview(TextureView view) {
-        localPreview = view;
     }
 
     public void startCapture() {
@@ -78,11 +68,8 @@ public class CameraVideoManager {
         });
     }
 
-    /**
-     * Front camera (1) and back camera (0) swap places.
-     */
+    /** No camera is open, so there is none to switch to. */
     public void switchCamera() {
-        facing = facing == 0 ? 1 : 0;
     }
 
     public void stopCapture() {
