@@ -2,10 +2,10 @@ package fly.business.agora;
 
 import static fly.business.login.AccountSteps.findText;
 import static fly.business.login.AccountSteps.follow;
-import static fly.business.login.AccountSteps.launch;
-import static fly.business.login.AccountSteps.signUp;
+import static fly.business.login.AccountSteps.signUpAndLogIn;
 import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.type;
+import static fly.business.login.AccountSteps.uploadPortrait;
 import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
-import android.graphics.Bitmap;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -23,11 +22,9 @@ import com.example.fly.server.StubServer;
 
 import fly.business.agora.ui.VideoAcceptActivity;
 import fly.business.login.AccountSteps;
-import fly.business.login.ui.LoginActivity;
 import fly.business.main.ui.MainActivity;
 import fly.component.im.IMSocket;
 import fly.core.impl.BaseApplication;
-import fly.core.database.response.BaseResponse;
 import fly.core.database.response.LoginResponse;
 import fly.core.database.response.SponsorCallResponse;
 import fly.core.impl.network.EasyHttp;
@@ -35,9 +32,7 @@ import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.rtm.AgoraRtmUtil;
 import fly.core.impl.utils.PreferenceUtil;
 
-import java.io.File;
 import java.time.Duration;
-import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -82,24 +77,8 @@ public class CallJobsTest {
 
     /** Signs a man up, gives him a portrait and logs him in through the login page. */
     private long logIn(String mobile) throws Exception {
-        LoginResponse account = signUp(server, mobile, "接听测试");
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        type(login, fly.business.login.R.id.account_edit_text, String.valueOf(account.getUserInfo().getUserId()));
-        type(login, fly.business.login.R.id.psw_edit_text, account.getPassword());
-        tap(login, fly.business.login.R.id.login_layout);
-        waitFor("login", login::isFinishing);
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        AtomicReference<BaseResponse> uploaded = new AtomicReference<>();
-        EasyHttp.postFormFile("/upload/userIcon", "userIcon", png, new HashMap<>(), new GenericsCallback<BaseResponse>() {
-            @Override
-            public void onResponse(BaseResponse response, int id) {
-                uploaded.set(response);
-            }
-        });
-        waitFor("portrait upload", () -> uploaded.get() != null);
+        LoginResponse account = signUpAndLogIn(server, mobile, "接听测试");
+        uploadPortrait();
         follow(MainActivity.class);
         // the message tab connects the push channel when it is made (MessageModel); that module is
         // not in this build yet

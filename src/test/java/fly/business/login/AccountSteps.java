@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,17 @@ import android.widget.TextView;
 
 import com.example.fly.server.StubServer;
 
+import fly.business.login.ui.LoginActivity;
+import fly.core.database.response.BaseResponse;
 import fly.core.database.response.LoginResponse;
 import fly.core.database.response.VerifyCodeResponse;
 import fly.core.impl.extra.HttpBaseUrl;
 import fly.core.impl.network.EasyHttp;
 import fly.core.impl.network.GenericsCallback;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -120,19 +126,69 @@ public final class AccountSteps {
         return v;
     }
 
-    private static View findText(View v, String text) {
+    /** The shown text view under v with exactly that text, or null. */
+    public static TextView findText(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return v;
+            return (TextView) v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The first view under v of that class, or null. */
+    public static <T extends View> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T found = find(((ViewGroup) v).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The login page with account and password typed in and 登录 tapped. */
+    public static LoginActivity login(String account, String password) {
+        LoginActivity activity = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        type(activity, R.id.account_edit_text, account);
+        type(activity, R.id.psw_edit_text, password);
+        tap(activity, R.id.login_layout);
+        return activity;
+    }
+
+    /** A new account, signed up on the server and then logged in through the login page. */
+    public static LoginResponse signUpAndLogIn(StubServer server, String mobile, String nickName) {
+        LoginResponse account = signUp(server, mobile, nickName);
+        LoginActivity login = login(String.valueOf(account.getUserInfo().getUserId()), account.getPassword());
+        waitFor("login", login::isFinishing);
+        return account;
+    }
+
+    /** Uploads a portrait for the logged-in user, as the avatar page does. */
+    public static void uploadPortrait() throws IOException {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        AtomicReference<BaseResponse> uploaded = new AtomicReference<>();
+        EasyHttp.postFormFile("/upload/userIcon", "userIcon", png, new HashMap<>(), new GenericsCallback<BaseResponse>() {
+            @Override
+            public void onResponse(BaseResponse response, int id) {
+                uploaded.set(response);
+            }
+        });
+        waitFor("portrait upload", () -> uploaded.get() != null);
     }
 
     /**

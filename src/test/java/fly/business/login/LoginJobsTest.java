@@ -2,6 +2,7 @@ package fly.business.login;
 
 import static fly.business.login.AccountSteps.follow;
 import static fly.business.login.AccountSteps.launch;
+import static fly.business.login.AccountSteps.login;
 import static fly.business.login.AccountSteps.signUp;
 import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.type;
@@ -49,14 +50,6 @@ public class LoginJobsTest {
         server.stop();
         // ARouter keeps the Application it was first started with; the next test's app starts it anew
         ARouter.getInstance().destroy();
-    }
-
-    private LoginActivity login(String account, String password) {
-        LoginActivity activity = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        type(activity, R.id.account_edit_text, account);
-        type(activity, R.id.psw_edit_text, password);
-        tap(activity, R.id.login_layout);
-        return activity;
     }
 
     @Test

@@ -1,10 +1,12 @@
 package fly.business.main;
 
+import static fly.business.login.AccountSteps.find;
 import static fly.business.login.AccountSteps.follow;
 import static fly.business.login.AccountSteps.launch;
-import static fly.business.login.AccountSteps.signUp;
+import static fly.business.login.AccountSteps.signUpAndLogIn;
 import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.type;
+import static fly.business.login.AccountSteps.uploadPortrait;
 import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,12 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -29,21 +29,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
-import fly.business.login.ui.LoginActivity;
 import fly.business.main.ui.MainActivity;
 import fly.business.main.ui.TaskBonusActivity;
 import fly.component.widgets.PickerView;
-import fly.core.database.response.BaseResponse;
-import fly.core.database.response.LoginResponse;
 import fly.core.impl.dialog.ExitAppDialog;
-import fly.core.impl.network.EasyHttp;
-import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.router.provider.DialogPickerProvider;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -71,44 +63,9 @@ public class MainJobsTest {
 
     /** Signs a new account up, gives it a portrait and logs it in through the login page. */
     private MainActivity logIn(String mobile) throws Exception {
-        LoginResponse account = signUp(server, mobile, "首页测试");
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        type(login, fly.business.login.R.id.account_edit_text, String.valueOf(account.getUserInfo().getUserId()));
-        type(login, fly.business.login.R.id.psw_edit_text, account.getPassword());
-        tap(login, fly.business.login.R.id.login_layout);
-        waitFor("login", login::isFinishing);
+        signUpAndLogIn(server, mobile, "首页测试");
         uploadPortrait();
         return follow(MainActivity.class);
-    }
-
-    private void uploadPortrait() throws Exception {
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "portrait.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        AtomicReference<BaseResponse> uploaded = new AtomicReference<>();
-        EasyHttp.postFormFile("/upload/userIcon", "userIcon", png, new HashMap<>(), new GenericsCallback<BaseResponse>() {
-            @Override
-            public void onResponse(BaseResponse response, int id) {
-                uploaded.set(response);
-            }
-        });
-        waitFor("portrait upload", () -> uploaded.get() != null);
-    }
-
-    private static <T extends View> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

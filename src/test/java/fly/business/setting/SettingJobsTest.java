@@ -1,10 +1,10 @@
 package fly.business.setting;
 
+import static fly.business.login.AccountSteps.findText;
 import static fly.business.login.AccountSteps.follow;
 import static fly.business.login.AccountSteps.launch;
-import static fly.business.login.AccountSteps.signUp;
+import static fly.business.login.AccountSteps.signUpAndLogIn;
 import static fly.business.login.AccountSteps.tap;
-import static fly.business.login.AccountSteps.type;
 import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +12,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +20,6 @@ import com.alibaba.fastjson.JSON;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
-import fly.business.login.ui.LoginActivity;
 import fly.business.main.ui.MainActivity;
 import fly.business.setting.dialog.SettingBlacklistDialog;
 import fly.business.setting.ui.PrivateChatSettingActivity;
@@ -70,12 +68,7 @@ public class SettingJobsTest {
 
     /** Signs a new account up and logs it in through the login page; returns its userId. */
     private long logIn(String mobile) {
-        LoginResponse account = signUp(server, mobile, "设置测试" + mobile.substring(9));
-        LoginActivity login = launch(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
-        type(login, fly.business.login.R.id.account_edit_text, String.valueOf(account.getUserInfo().getUserId()));
-        type(login, fly.business.login.R.id.psw_edit_text, account.getPassword());
-        tap(login, fly.business.login.R.id.login_layout);
-        waitFor("login", login::isFinishing);
+        LoginResponse account = signUpAndLogIn(server, mobile, "设置测试" + mobile.substring(9));
         waitFor("user stored", () -> UserDaoUtil.getLastUser() != null);
         return account.getUserInfo().getUserId();
     }
@@ -109,21 +102,6 @@ public class SettingJobsTest {
             v = v.getParent() instanceof View ? (View) v.getParent() : null;
         }
         return v;
-    }
-
-    private static TextView textIn(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
-            return (TextView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView found = textIn(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -183,14 +161,14 @@ public class SettingJobsTest {
                     dialogRoot.set(((SettingBlacklistDialog) f).getDialog().getWindow().getDecorView());
                 }
             }
-            return dialogRoot.get() != null && textIn(dialogRoot.get(), "小红") != null;
+            return dialogRoot.get() != null && findText(dialogRoot.get(), "小红") != null;
         });
-        TextView remove = textIn(dialogRoot.get(), "移除");
+        TextView remove = findText(dialogRoot.get(), "移除");
         assertNotNull(remove);
         remove.performClick();
 
-        waitFor("row removed", () -> textIn(dialogRoot.get(), "小红") == null);
+        waitFor("row removed", () -> findText(dialogRoot.get(), "小红") == null);
         waitFor("unblocked on the server", () -> blacklistOnServer().isEmpty());
-        assertNull(textIn(dialogRoot.get(), "移除"));
+        assertNull(findText(dialogRoot.get(), "移除"));
     }
 }

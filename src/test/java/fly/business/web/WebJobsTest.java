@@ -1,5 +1,6 @@
 package fly.business.web;
 
+import static fly.business.login.AccountSteps.find;
 import static fly.business.login.AccountSteps.follow;
 import static fly.business.login.AccountSteps.launch;
 import static fly.business.login.AccountSteps.waitFor;
@@ -60,21 +61,6 @@ public class WebJobsTest {
         server.stop();
         // ARouter keeps the Application it was first started with; the next test's app starts it anew
         ARouter.getInstance().destroy();
-    }
-
-    private static <T> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Clicks the link with this text inside the text of the dialog on screen. */

@@ -257,7 +257,7 @@ public class Device {
         stack.add(controller);
         controller.setup();
         decors.add(controller.get().getWindow().getDecorView());
-        if (!stack.isEmpty() && stack.size() > 1) {
+        if (stack.size() > 1) {
             stack.get(stack.size() - 2).stop();
         }
     }
@@ -407,13 +407,14 @@ public class Device {
             name = key.substring(0, hash);
             nth = Integer.parseInt(key.substring(hash + 1));
         }
+        List<View> views = views();
         int seen = 0;
-        for (View v : views()) {
+        for (View v : views) {
             if (name.equals(idName(v)) && ++seen == nth) {
                 return v;
             }
         }
-        for (View v : views()) {
+        for (View v : views) {
             if (v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
                 return v;
             }

@@ -1,10 +1,8 @@
 package fly.core.impl.database;
 
+import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import fly.core.database.AppDatabase;
 import fly.core.database.entity.Chat;
@@ -38,7 +35,7 @@ public class DaoUtilTest {
         user.setMobileNo("13800000000");
         AtomicReference<long[]> ids = new AtomicReference<>();
         UserDaoUtil.insert(user, (ResultCallBack<long[]>) ids::set);
-        await(() -> ids.get() != null);
+        waitFor("the database thread", () -> ids.get() != null);
 
         // A new process starts with no cached user and finds it by the stored id.
         UserDaoUtil.setUser(null);
@@ -78,11 +75,11 @@ public class DaoUtilTest {
         Chat earlier = chat("m-1", "4004", "3003", "hello", 1000L);
         ChatDaoUtil.insert(later, null, false, null, false);
         ChatDaoUtil.insert(earlier, null, false, null, false);
-        await(() -> ChatDaoUtil.getChat("m-1") != null && ChatDaoUtil.getChat("m-2") != null);
+        waitFor("the database thread", () -> ChatDaoUtil.getChat("m-1") != null && ChatDaoUtil.getChat("m-2") != null);
 
         AtomicReference<List<Chat>> result = new AtomicReference<>();
         ChatDaoUtil.getChatByFromToUid("3003", "4004", (ResultCallBack<List<Chat>>) result::set);
-        await(() -> result.get() != null);
+        waitFor("the database thread", () -> result.get() != null);
 
         List<Chat> chats = result.get();
         assertEquals(2, chats.size());
@@ -105,7 +102,7 @@ public class DaoUtilTest {
                 done.set(rows);
             }
         });
-        await(() -> done.get() != null);
+        waitFor("the database thread", () -> done.get() != null);
     }
 
     private static User user(long userId, String token) {
@@ -125,16 +122,5 @@ public class DaoUtilTest {
         chat.setMsg(msg);
         chat.setcTime(time);
         return chat;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 }

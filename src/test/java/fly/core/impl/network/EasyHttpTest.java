@@ -1,5 +1,6 @@
 package fly.core.impl.network;
 
+import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -42,7 +43,7 @@ public class EasyHttpTest {
                     result.set(response);
                 }
             });
-            LocalApi.await(() -> result.get() != null);
+            waitFor("the reply", () -> result.get() != null);
 
             assertEquals(0, result.get().getStatus());
             assertEquals("done", result.get().getToastMsg());
@@ -76,7 +77,7 @@ public class EasyHttpTest {
                     error.set(e);
                 }
             });
-            LocalApi.await(() -> error.get() != null);
+            waitFor("the reply", () -> error.get() != null);
             assertTrue(response.get() == null);
         }
     }

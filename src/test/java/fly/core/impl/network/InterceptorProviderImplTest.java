@@ -1,5 +1,6 @@
 package fly.core.impl.network;
 
+import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -40,9 +41,9 @@ public class InterceptorProviderImplTest {
                 }
             };
             EasyHttp.doPost("/user/info", null, callback);
-            LocalApi.await(() -> replies.get() == 1 && logouts.get() == 1);
+            waitFor("the replies", () -> replies.get() == 1 && logouts.get() == 1);
             EasyHttp.doPost("/user/info", null, callback);
-            LocalApi.await(() -> replies.get() == 2);
+            waitFor("the replies", () -> replies.get() == 2);
 
             assertEquals(1, logouts.get());
         }
