@@ -18,6 +18,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fly.business.setting.DataBinderMapperImpl());
     addMapper(new fly.business.splash.DataBinderMapperImpl());
     addMapper(new fly.business.web.DataBinderMapperImpl());
+    addMapper(new fly.business.yuanfen.DataBinderMapperImpl());
     addMapper(new fly.component.imageviewer.DataBinderMapperImpl());
     addMapper(new fly.component.shareutil.DataBinderMapperImpl());
     addMapper(new fly.component.widgets.DataBinderMapperImpl());

@@ -196,6 +196,13 @@ public class ItemLoveWallBindingImpl extends ItemLoveWallBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared in one locked step, so a setter that runs during binding
         // schedules a new pass instead of being lost.

@@ -184,7 +184,7 @@ public class LoveWallFragmentBindingImpl extends LoveWallFragmentBinding  {
         androidx.databinding.ObservableBoolean viewModelFinishLoadMoreWithNoMoreData = null;
         androidx.databinding.ObservableBoolean viewModelFinishRefresh = null;
         androidx.databinding.ObservableBoolean viewModelLoadMoreAnimation = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.CommItemInfo> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         boolean viewModelFinishRefreshGet = false;
         androidx.databinding.ObservableBoolean viewModelFinishLoadMore = null;
         fly.core.collectionadapter.recyclerview.BindingRecyclerViewAdapter<fly.core.database.bean.CommItemInfo> viewModelAdapter = null;

@@ -198,7 +198,7 @@ public class MeetLayoutActivityBindingImpl extends MeetLayoutActivityBinding {
         fly.business.yuanfen.viewmodel.MeetModel viewModel = mViewModel;
         boolean viewModelFinishLoadMoreGet = false;
         boolean viewModelRefreshAnimationGet = false;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.CommItemInfo> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelFinishRefresh = null;
         androidx.databinding.ObservableBoolean viewModelLoadMoreAnimation = null;
 

@@ -186,7 +186,7 @@ public class NearbyFragmentBindingImpl extends NearbyFragmentBinding  {
         boolean viewModelFinishRefreshGet = false;
         androidx.databinding.ObservableBoolean viewModelLoadMoreAnimation = null;
         androidx.databinding.ObservableBoolean viewModelRefreshAnimation = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.CommItemInfo> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         boolean viewModelLoadMoreAnimationGet = false;
         boolean viewModelFinishLoadMoreGet = false;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener viewModelOnRefreshListener = null;

@@ -146,7 +146,7 @@ public class RankingCharmWeeklyFragmentBindingImpl extends RankingCharmWeeklyFra
     boolean viewModelFinishRefreshGet = false;
     OnRefreshListener viewModelOnRefreshListener = null;
     androidx.databinding.ObservableBoolean viewModelRefreshAnimation = null;
-    fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.CommItemInfo> viewModelItemBinding = null;
+    fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
     androidx.databinding.ObservableBoolean viewModelFinishRefresh = null;
     fly.business.yuanfen.viewmodel.RankingCharmWeeklyModel viewModel = mViewModel;
     androidx.databinding.ObservableList<fly.core.database.bean.CommItemInfo> viewModelItems = null;

@@ -140,7 +140,7 @@ public class RankingCloseDayFragmentBindingImpl extends RankingCloseDayFragmentB
     boolean viewModelFinishRefreshGet = false;
     OnRefreshListener viewModelOnRefreshListener = null;
     androidx.databinding.ObservableBoolean viewModelRefreshAnimation = null;
-    fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.CloseInfo> viewModelItemBinding = null;
+    fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
     androidx.databinding.ObservableBoolean viewModelFinishRefresh = null;
     fly.business.yuanfen.viewmodel.RankingCloseDayModel viewModel = mViewModel;
     androidx.databinding.ObservableList<fly.core.database.bean.CloseInfo> viewModelItems = null;
