@@ -97,7 +97,7 @@ final class MainApi {
         data.put("greetList", greet);
         data.put("closeGreet", 0);
         data.put("goddessTaskFlag", 0);
-        data.put("chatCardNum", 0);
+        data.put("chatCardNum", YuanfenApi.chatCardsLeft(u));
         data.put("chatCardPopupFlag", 1);
         data.put("showEggFlag", 0);
         data.put("quickSentenceFlag", 0);

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's HTTP API server: everything the server keeps, in memory only
 // (users, passwords, login tokens, the SMS codes it issued, uploaded files, the RTC/RTM tokens it
-// issued, chats waiting for an ack, and a log of what the app posted).
+// issued, chats waiting for an ack, the gifts users gave each other, and a log of what the app
+// posted).
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSONObject;
@@ -18,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 final class Store {
@@ -64,6 +66,9 @@ final class Store {
         String clientId = "";
         long lastHeartbeat;
         int helloCount;
+        /** Meet greetings sent on chatCardsDay (each spends one of the day's chat cards). */
+        int chatCardsUsed;
+        String chatCardsDay = "";
         final Set<Long> follows = new HashSet<>();
         final Set<Long> blacklist = new HashSet<>();
         final Set<Integer> claimedTasks = new HashSet<>();
@@ -112,6 +117,21 @@ final class Store {
             o.put("isNew", logins <= 1 ? 1 : 0);
             o.put("provinceName", Areas.provinceName(provinceId));
             return o;
+        }
+    }
+
+    /** A gift one user gave another, worth coins (what the rankings add up). */
+    static final class Gift {
+        final long fromUserId;
+        final long toUserId;
+        final int coins;
+        final long time;
+
+        Gift(long fromUserId, long toUserId, int coins, long time) {
+            this.fromUserId = fromUserId;
+            this.toUserId = toUserId;
+            this.coins = coins;
+            this.time = time;
         }
     }
 
@@ -173,6 +193,7 @@ final class Store {
     /** devices that reported activation: did/imei/oaid from platformInfo */
     final Set<String> activatedDevices = ConcurrentHashMap.newKeySet();
     final List<Posted> posted = new ArrayList<>();
+    final List<Gift> gifts = new CopyOnWriteArrayList<>();
 
     synchronized User newUser() {
         User u = new User(nextUserId.getAndIncrement());
