@@ -191,7 +191,7 @@ public class ActivityIntimacyBindingImpl extends ActivityIntimacyBinding {
         java.lang.String viewModelIsSpreadBooleanTrueIntimacyStateSpreadIntimacyStateFoldTvFoldUnfoldAndroidStringUnfold = null;
         int viewModelScrollToPositionGet = 0;
         android.view.View.OnClickListener viewModelClickListener = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.ItemIntimacy> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<Object> viewModelItemBinding = null;
         androidx.databinding.ObservableInt viewModelScrollToPosition = null;
         androidx.databinding.ObservableList<fly.core.database.bean.ItemIntimacy> viewModelItems = null;
         androidx.databinding.ObservableInt viewModelRecyclerHeight = null;

@@ -1542,7 +1542,7 @@ public class ChatActivityBindingImpl extends ChatActivityBinding  {
                         dirtyFlags |= 0x1000000000000L;
                 }
             }
-                voiceVideoText = ChatMsgUtils.getVoiceVideoText(typeVoiceVideoGet, lastUserSexIsZero);
+                voiceVideoText = ChatMsgUtils.getVoiceVideoText(typeVoiceVideoGet, lastUserSexIsZero ? 0 : 1);
         }
         // The partner's icon is used only when branch bit 0x4 was set in this pass. That bit is
         // set when the partner block ran and the partner's id was not "1". A null toUserBean

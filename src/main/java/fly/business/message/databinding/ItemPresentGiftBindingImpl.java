@@ -120,6 +120,11 @@ public class ItemPresentGiftBindingImpl extends ItemPresentGiftBinding   {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags under the lock so a setter running during binding queues a

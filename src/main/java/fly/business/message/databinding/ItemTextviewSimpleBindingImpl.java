@@ -97,6 +97,11 @@ public class ItemTextviewSimpleBindingImpl extends ItemTextviewSimpleBinding   {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags under the lock so a setter called while binding is not lost.

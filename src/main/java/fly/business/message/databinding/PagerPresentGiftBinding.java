@@ -1,0 +1,60 @@
+package fly.business.message.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import fly.business.message.R;
+
+/**
+ * Binding for R.layout.pager_present_gift.
+ */
+public abstract class PagerPresentGiftBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected PagerPresentGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static PagerPresentGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PagerPresentGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PagerPresentGiftBinding>inflateInternal(inflater, R.layout.pager_present_gift, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PagerPresentGiftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PagerPresentGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PagerPresentGiftBinding>inflateInternal(inflater, R.layout.pager_present_gift, null, false, component);
+  }
+
+  public static PagerPresentGiftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PagerPresentGiftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PagerPresentGiftBinding)bind(component, view, R.layout.pager_present_gift);
+  }
+}
