@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new fly.business.agora.DataBinderMapperImpl());
     addMapper(new fly.business.analysis.DataBinderMapperImpl());
+    addMapper(new fly.business.dynamic.DataBinderMapperImpl());
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());
     addMapper(new fly.business.register.DataBinderMapperImpl());

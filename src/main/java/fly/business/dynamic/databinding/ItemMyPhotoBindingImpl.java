@@ -143,6 +143,13 @@ public class ItemMyPhotoBindingImpl extends ItemMyPhotoBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are read and cleared under the lock so a setter called during binding marks a fresh
     // rebind instead of being lost.

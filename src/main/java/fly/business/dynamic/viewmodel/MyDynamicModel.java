@@ -23,6 +23,7 @@ import fly.core.database.bean.DynamicBean;
 import fly.core.database.bean.EventDynamic;
 import fly.core.database.bean.SimpleUserInfo;
 import fly.core.database.entity.HistoryRecord;
+import fly.core.database.entity.User;
 import fly.core.database.entity.UserBasic;
 import fly.core.database.response.RspDynamicList;
 import fly.core.impl.database.HistoryRecordDaoUtil;
@@ -114,7 +115,7 @@ public class MyDynamicModel extends BaseDynamicModel {
                     dynamicBean.setLikeNum(dynamicBean.getLikeNum() + 1);
                     itemsList.set(indexEvent, dynamicBean);
 
-                    UserBasic userInfo = UserDaoUtil.getLastUser();
+                    User userInfo = UserDaoUtil.getLastUser();
                     // History is only written when the current user's sex is 0, and only if no
                     // record of type 101 exists yet for this pair, so it is inserted at most once.
                     if (userInfo.getSex() == 0) {//插入历史记录

@@ -178,7 +178,7 @@ public class MyPhotosViewModel extends BaseAddImageViewModel {
             for (ImageBean item : items) {
                 // The placeholder item is never made editable, so it cannot show a selection
                 // state.
-                if (!item.isAddPic) {
+                if (!item.isAddPic()) {
                     item.setEditable(deletable);
                 }
             }
