@@ -12,11 +12,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new fly.business.agora.DataBinderMapperImpl());
     addMapper(new fly.business.analysis.DataBinderMapperImpl());
+    addMapper(new fly.business.chat.DataBinderMapperImpl());
+    addMapper(new fly.business.goshare.DataBinderMapperImpl());
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());
     addMapper(new fly.business.register.DataBinderMapperImpl());
     addMapper(new fly.business.setting.DataBinderMapperImpl());
     addMapper(new fly.business.splash.DataBinderMapperImpl());
+    addMapper(new fly.business.upgrade.DataBinderMapperImpl());
     addMapper(new fly.business.web.DataBinderMapperImpl());
     addMapper(new fly.component.imageviewer.DataBinderMapperImpl());
     addMapper(new fly.component.shareutil.DataBinderMapperImpl());

@@ -249,7 +249,7 @@ public class LookforChatFragmentBindingImpl extends LookforChatFragmentBinding {
         fly.component.widgets.listeners.OnBindViewClick chatVideoClickBindingCommand = null;
         fly.component.widgets.listeners.OnBindViewClick chatVoiceClickBindingCommand = null;
         fly.core.impl.router.provider.DialogPickerProvider.ResultListener<java.lang.String> viewModelResultListener = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.ChatLikeType> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
