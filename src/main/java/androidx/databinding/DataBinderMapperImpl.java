@@ -14,6 +14,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fly.business.analysis.DataBinderMapperImpl());
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());
+    addMapper(new fly.business.mine.DataBinderMapperImpl());
+    addMapper(new fly.business.personal.page.DataBinderMapperImpl());
     addMapper(new fly.business.register.DataBinderMapperImpl());
     addMapper(new fly.business.setting.DataBinderMapperImpl());
     addMapper(new fly.business.splash.DataBinderMapperImpl());

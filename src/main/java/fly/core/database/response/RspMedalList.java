@@ -1,19 +1,19 @@
 package fly.core.database.response;
 
 import fly.core.database.bean.MedalBean;
-import java.util.List;
+import java.util.ArrayList;
 
 /**
  * 勋章列表
  */
 public class RspMedalList extends BaseResponse {
-    private List<MedalBean> list;
+    private ArrayList<MedalBean> list;
 
-    public List<MedalBean> getList() {
+    public ArrayList<MedalBean> getList() {
         return list;
     }
 
-    public void setList(List<MedalBean> list) {
+    public void setList(ArrayList<MedalBean> list) {
         this.list = list;
     }
 }

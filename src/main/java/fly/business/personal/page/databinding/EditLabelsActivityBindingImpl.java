@@ -123,7 +123,7 @@ public class EditLabelsActivityBindingImpl extends EditLabelsActivityBinding {
         long dirtyFlags = 0;
         java.lang.String viewModelTitleStart = null;
         android.view.View.OnClickListener viewModelRightTextClickListener = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.UserInterestType> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableList<fly.core.database.bean.UserInterestType> viewModelItems = null;
         fly.business.personal.page.viewmodel.EditLabelsViewModel viewModel = mViewModel;
 
