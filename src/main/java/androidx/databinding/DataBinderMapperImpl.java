@@ -12,8 +12,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new fly.business.agora.DataBinderMapperImpl());
     addMapper(new fly.business.analysis.DataBinderMapperImpl());
+    addMapper(new fly.business.dynamic.DataBinderMapperImpl());
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());
+    addMapper(new fly.business.message.DataBinderMapperImpl());
     addMapper(new fly.business.mine.DataBinderMapperImpl());
     addMapper(new fly.business.personal.page.DataBinderMapperImpl());
     addMapper(new fly.business.register.DataBinderMapperImpl());
