@@ -129,6 +129,11 @@ public class ItemInviteAudienceLayoutBindingImpl extends ItemInviteAudienceLayou
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id is rejected with false, so the caller can try a different binding.

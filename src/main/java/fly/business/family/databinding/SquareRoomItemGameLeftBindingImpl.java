@@ -165,7 +165,7 @@ public class SquareRoomItemGameLeftBindingImpl extends SquareRoomItemGameLeftBin
         fly.core.database.bean.SquareRoomDBMsg item = mItem;
         fly.core.database.entity.ChatExt itemChatExt = null;
         boolean isGif = false;
-        android.view.View.OnClickListener clickListenerOnClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
         java.util.ArrayList<java.lang.String> itemChatExtImgUrls = null;
 
         if ((dirtyFlags & 0x11L) != 0) {

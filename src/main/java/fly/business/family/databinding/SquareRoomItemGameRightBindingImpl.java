@@ -166,7 +166,7 @@ public class SquareRoomItemGameRightBindingImpl extends SquareRoomItemGameRightB
         fly.core.database.bean.SquareRoomDBMsg item = mItem;
         fly.core.database.entity.ChatExt itemChatExt = null;
         boolean isGif = false;
-        android.view.View.OnClickListener clickListenerOnClickAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl clickListenerOnClickAndroidViewViewOnClickListener = null;
         java.util.ArrayList<java.lang.String> itemChatExtImgUrls = null;
 
         if ((dirtyFlags & 0x21L) != 0) {

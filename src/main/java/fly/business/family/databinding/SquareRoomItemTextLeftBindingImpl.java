@@ -81,6 +81,11 @@ public class SquareRoomItemTextLeftBindingImpl extends SquareRoomItemTextLeftBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for ids this layout does not declare, leaving the variable unset.
         boolean variableSet = true;

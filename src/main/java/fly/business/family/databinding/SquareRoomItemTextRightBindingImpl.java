@@ -78,6 +78,11 @@ public class SquareRoomItemTextRightBindingImpl extends SquareRoomItemTextRightB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for ids this layout does not declare.
         boolean variableSet = true;

@@ -1346,7 +1346,7 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
     //当前最大选择的图片数量
     private int maxNumber = 3;
     //相册选择的图片路径
-    private List<ImageBean> imageList = new ArrayList<>();
+    private ArrayList<ImageBean> imageList = new ArrayList<>();
 
     //页面是否在前台
     private boolean isForeground = false;

@@ -140,7 +140,7 @@ public class IntimateFriendsViewModel extends BaseAppViewModel {
         }
     };
 
-    public final ItemBinding<Object> itemBinding = ItemBinding.of(BR.item, R.layout.fragment_intimate_friends_item_layout)
+    public final ItemBinding<CloseFriends> itemBinding = ItemBinding.<CloseFriends>of(BR.item, R.layout.fragment_intimate_friends_item_layout)
             .bindExtra(BR.transform, ImageTransform.CIRCLE_CROP)
             .bindExtra(BR.onItemClick, onItemClick)
             .bindExtra(BR.longClickListener, longClickListener);

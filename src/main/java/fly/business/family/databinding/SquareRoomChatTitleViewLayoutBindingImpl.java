@@ -1,0 +1,149 @@
+package fly.business.family.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import fly.business.family.BR;
+import fly.business.family.R;
+
+public class SquareRoomChatTitleViewLayoutBindingImpl extends SquareRoomChatTitleViewLayoutBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_square_chat_title_back, 1);
+        sViewsWithIds.put(R.id.iv_square_chat_title_more, 2);
+        sViewsWithIds.put(R.id.layout_top_bar, 3);
+        sViewsWithIds.put(R.id.rank_center, 4);
+        sViewsWithIds.put(R.id.rank_left, 5);
+        sViewsWithIds.put(R.id.rl_rank_channel_chat, 6);
+        sViewsWithIds.put(R.id.root_view, 7);
+        sViewsWithIds.put(R.id.tv_square_chat_title_name, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public SquareRoomChatTitleViewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private SquareRoomChatTitleViewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (fly.component.widgets.rcLayout.RCImageView) bindings[4]
+            , (fly.component.widgets.rcLayout.RCImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.iconTransform == variableId) {
+            setIconTransform((fly.core.impl.image.ImageTransform) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((fly.business.square.viewmodel.SquareChatViewModel) variable);
+        }
+        else if (BR.clickListener == variableId) {
+            setClickListener((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setIconTransform(@Nullable fly.core.impl.image.ImageTransform IconTransform) {
+        this.mIconTransform = IconTransform;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.iconTransform);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable fly.business.square.viewmodel.SquareChatViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.clickListener);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): iconTransform
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): clickListener
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
