@@ -199,7 +199,7 @@ public class ActivityFamilyActiveRankListBindingImpl extends ActivityFamilyActiv
         androidx.databinding.ObservableList<fly.core.database.bean.ActiveFamilyBean> viewModelItems = null;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener viewModelOnRefreshListener = null;
         fly.component.widgets.listeners.OnBindViewClick viewModelBackClickAndroidViewViewOnClickListener = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.bean.ActiveFamilyBean> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelFinishRefresh = null;
 
         // 0x3d is every bit except 0x2. A change that only touches the included layout skips all

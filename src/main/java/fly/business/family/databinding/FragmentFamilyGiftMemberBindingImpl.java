@@ -203,7 +203,7 @@ public class FragmentFamilyGiftMemberBindingImpl extends FragmentFamilyGiftMembe
         }
         androidx.databinding.ObservableBoolean viewModelRefreshAnimation = null;
         com.scwang.smart.refresh.layout.listener.OnRefreshListener viewModelOnRefreshListenerGet = null;
-        fly.core.collectionadapter.adapterView.ItemBinding<fly.core.database.response.RspChannelMsgUserBean> viewModelItemBinding = null;
+        fly.core.collectionadapter.adapterView.ItemBinding<java.lang.Object> viewModelItemBinding = null;
         boolean viewModelFinishRefreshGet = false;
         boolean viewModelRefreshAnimationGet = false;
         fly.business.family.viewmodel.PickGiftSelectChannelPersonViewModel viewModel = mViewModel;

@@ -116,6 +116,11 @@ public class ItemLayoutFamilyRankV4NullBindingImpl extends ItemLayoutFamilyRankV
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to apply; the flags are cleared only so that hasPendingBindings turns false.
         synchronized(this) {

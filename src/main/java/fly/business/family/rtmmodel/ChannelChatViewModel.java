@@ -224,7 +224,7 @@ public class ChannelChatViewModel extends BaseAppViewModel implements View.OnCli
     private final int REQUEST_CODE_SVGA_GET = 2;
     public static final int REQUEST_CODE_PICK_GIFT = 3;
     private int maxNumber = 3;
-    private List<ImageBean> imageList = new ArrayList<>();
+    private ArrayList<ImageBean> imageList = new ArrayList<>();
 
     public ObservableInt scrollPosition = new ObservableInt(-1);
 
@@ -328,7 +328,7 @@ public class ChannelChatViewModel extends BaseAppViewModel implements View.OnCli
                     SoftKeyBroadManager.updateSoftInputMethod((Activity) mLifecycleOwner, WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 }
             } else if (view.getId() == R.id.ivMore) {
-                List<String> menuItemList = new ArrayList<>();
+                List<Object> menuItemList = new ArrayList<>();
                 menuItemList.add("邀请好友");
                 menuItemList.add("社群主页");
                 int width = view.getContext().getResources().getDimensionPixelOffset(R.dimen.one_dp) * 100;

@@ -21,7 +21,7 @@ class FamilyPersonListFragment : BaseAppMVVMFragment<FragmentRequestJoinBinding,
 
 	override fun getLayoutId(): Int = R.layout.fragment_family_person_list
 
-	companion object
+	companion object {}
 
 	override fun initialize(savedInstanceState: Bundle?) {
 	}

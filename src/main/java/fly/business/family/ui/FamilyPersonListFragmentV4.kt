@@ -21,7 +21,7 @@ class FamilyPersonListFragmentV4 : BaseAppMVVMFragment<FragmentFamilyPersonListV
 
 	override fun getLayoutId(): Int = R.layout.fragment_family_person_list_v4
 
-	companion object
+	companion object {}
 
 	override fun initialize(savedInstanceState: Bundle?) {
 	}

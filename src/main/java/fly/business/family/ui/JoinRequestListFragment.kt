@@ -21,7 +21,7 @@ class JoinRequestListFragment : BaseAppMVVMFragment<FragmentRequestJoinBinding, 
 
 	override fun getLayoutId(): Int = R.layout.fragment_request_join
 
-	companion object
+	companion object {}
 
 	/**
 	 * Empty; the request list is handled by the view model.

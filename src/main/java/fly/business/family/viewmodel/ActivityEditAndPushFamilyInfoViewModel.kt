@@ -42,7 +42,7 @@ class ActivityEditAndPushFamilyInfoViewModel : BaseAppViewModel(), View.OnClickL
                     response?.run {
                         if (status == 0) {
                             //通知更新
-                            LiveEventBus.get("NOTICE_FAMILY_INFO_NOTIFY_FAMILYNOTICE")
+                            LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_NOTIFY_FAMILYNOTICE")
                                 .post(null)
                             //进行数据赋值
                             val searchFamilyBean1: SearchFamilyBean? = searchFamilyBean.get()

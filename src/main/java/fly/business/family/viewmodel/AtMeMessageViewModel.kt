@@ -79,7 +79,7 @@ class AtMeMessageViewModel : BaseAppViewModel() {
         }
         // Intent items are appended after the stored ones, which keeps mNewPosition pointing at
         // the first of them.
-        items.addAll(intentList)
+        items.addAll(intentList!!)
         // run() executes the loop again on the calling thread, so every intent item is inserted
         // twice: once on the new thread and once here.
         thread {

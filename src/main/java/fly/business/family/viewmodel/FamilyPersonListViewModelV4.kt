@@ -98,7 +98,7 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
     }
 
     private fun registerLiveData() {
-        LiveEventBus.get("NOTICE_FAMILY_INFO_NOTIFY_Family_member_list_should_be_refresh").observe(this.mLifecycleOwner, {
+        LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_NOTIFY_Family_member_list_should_be_refresh").observe(this.mLifecycleOwner, {
             mCurrPage = 1
             getAdminUserList(mFamilyId, mSortType, mCurrPage, 20, true)
             getMemberListByType(mFamilyId, mSortType,  true)
@@ -106,21 +106,21 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
 
         // Each sort event resets the page to 1 and reloads both lists, because paging under the
         // old sort would mix orders; 0 is by day, 1 is all and 2 is active this week.
-        LiveEventBus.get("EVENT_FAMILY_MEMBER_RANK_BY_DAY").observe(this.mLifecycleOwner, {
+        LiveEventBus.get<Any>("EVENT_FAMILY_MEMBER_RANK_BY_DAY").observe(this.mLifecycleOwner, {
             mSortType = 0
             mCurrPage = 1
             getAdminUserList(mFamilyId, mSortType, mCurrPage, 20, true)
             getMemberListByType(mFamilyId, mSortType,  true)
         })
 
-        LiveEventBus.get("EVENT_FAMILY_MEMBER_RANK_BY_ALL").observe(this.mLifecycleOwner, {
+        LiveEventBus.get<Any>("EVENT_FAMILY_MEMBER_RANK_BY_ALL").observe(this.mLifecycleOwner, {
             mSortType = 1
             mCurrPage = 1
             getAdminUserList(mFamilyId, mSortType, mCurrPage, 20, true)
             getMemberListByType(mFamilyId, mSortType, true)
         })
 
-        LiveEventBus.get("EVENT_FAMILY_MEMBER_ACTIVE_BY_WEEK").observe(this.mLifecycleOwner, {
+        LiveEventBus.get<Any>("EVENT_FAMILY_MEMBER_ACTIVE_BY_WEEK").observe(this.mLifecycleOwner, {
             mSortType = 2
             mCurrPage = 1
             getAdminUserList(mFamilyId, mSortType, mCurrPage, 20, true)
@@ -190,7 +190,7 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
                 items.addAll(generalPersonList)
                 // Both counts posted are the full row count, admins plus ordinary members, not a
                 // count of users actually online.
-                LiveEventBus.get("NOTICE_FAMILY_INFO_NOTIFY_ONLINE_NUM").post(NotifyFamilyOnlineNumBean(items.size, items.size))// 群在线
+                LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_NOTIFY_ONLINE_NUM").post(NotifyFamilyOnlineNumBean(items.size, items.size))// 群在线
             }
         })
     }
@@ -262,7 +262,7 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
                     scrollPosition.set(scrollPositionTemp-1)
                 }
 
-                LiveEventBus.get("NOTICE_FAMILY_INFO_NOTIFY_ONLINE_NUM").post(NotifyFamilyOnlineNumBean(items.size, items.size))// 群在线
+                LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_NOTIFY_ONLINE_NUM").post(NotifyFamilyOnlineNumBean(items.size, items.size))// 群在线
             }
         })
     }

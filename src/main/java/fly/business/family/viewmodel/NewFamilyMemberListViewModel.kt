@@ -236,7 +236,7 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
 
     private fun registerLiveData() {
         LiveEventBus
-                .get("EVENT_FAMILY_MEMBER_RANK_BY_DAY")
+                .get<Any>("EVENT_FAMILY_MEMBER_RANK_BY_DAY")
                 .observe(mLifecycleOwner, Observer<Any?> {
                     mCurrPage = 1
                     mSortType = 0
@@ -246,7 +246,7 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
                 })
 
         LiveEventBus
-                .get("EVENT_FAMILY_MEMBER_RANK_BY_ALL")
+                .get<Any>("EVENT_FAMILY_MEMBER_RANK_BY_ALL")
                 .observe(mLifecycleOwner, Observer<Any?> {
                     mCurrPage = 1
                     mSortType = 1
@@ -256,7 +256,7 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
                 })
 
         LiveEventBus
-                .get("EVENT_FAMILY_MEMBER_ACTIVE_BY_WEEK")
+                .get<Any>("EVENT_FAMILY_MEMBER_ACTIVE_BY_WEEK")
                 .observe(mLifecycleOwner, Observer<Any?> {
                     mCurrPage = 1
                     mSortType = 2

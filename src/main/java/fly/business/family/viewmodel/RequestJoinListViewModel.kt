@@ -59,14 +59,14 @@ class RequestJoinListViewModel : BaseAppViewModel() {
         // Registered only while resumed, so a one-tap handling event is acted on by the visible
         // list alone; onPause must remove the same observer instance, or it would outlive the
         // screen and fire more than once.
-        LiveEventBus.get("NETWORK_DEAL_FAMILY_JOIN_REQUEST_IN_ONCE").observeForever(mDealFamilyJoinObserver)
+        LiveEventBus.get<Any>("NETWORK_DEAL_FAMILY_JOIN_REQUEST_IN_ONCE").observeForever(mDealFamilyJoinObserver)
     }
 
     override fun onPause() {
         super.onPause()
         // Must pass the same observer instance that onResume registered, otherwise it stays
         // attached.
-        LiveEventBus.get("NETWORK_DEAL_FAMILY_JOIN_REQUEST_IN_ONCE").removeObserver(mDealFamilyJoinObserver)
+        LiveEventBus.get<Any>("NETWORK_DEAL_FAMILY_JOIN_REQUEST_IN_ONCE").removeObserver(mDealFamilyJoinObserver)
     }
 
     private fun initData() {
@@ -87,7 +87,7 @@ class RequestJoinListViewModel : BaseAppViewModel() {
             override fun onItemRangeInserted(sender: ObservableList<AddFamilyResponse>, positionStart: Int, itemCount: Int) {
                 // Posts the whole list size, not the inserted count. After a refresh of 5 items
                 // this sends 5.
-                LiveEventBus.get("NOTICE_FAMILY_INFO_NOTIFY_FamilyRequestNum").post(NotifyFamilyOnlineNumBean(items.size, 0))
+                LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_NOTIFY_FamilyRequestNum").post(NotifyFamilyOnlineNumBean(items.size, 0))
             }
 
             override fun onItemRangeMoved(sender: ObservableList<AddFamilyResponse>, fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -111,7 +111,7 @@ class RequestJoinListViewModel : BaseAppViewModel() {
         /**
          * 收到通知后重新加载申请列表
          */
-        LiveEventBus.get("NOTICE_FAMILY_INFO_NOTIFY_FamilyRequestNum_notify").observe(this.mLifecycleOwner, Observer {
+        LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_NOTIFY_FamilyRequestNum_notify").observe(this.mLifecycleOwner, Observer {
             // Any count notification reloads from page 1 and replaces the list.
             mCurrPage = 1
             getRequestJoinsList(mFamilyId, mCurrPage, 20, true)
@@ -232,7 +232,7 @@ class RequestJoinListViewModel : BaseAppViewModel() {
                 // The bean's count becomes the number of loaded rows, which is the current pages
                 // only, not a server total.
                 searchFamilyBean?.applicationNumber = items.size
-                LiveEventBus.get("NOTICE_FAMILY_INFO_show_right_more_iv_with_dot").post(searchFamilyBean)
+                LiveEventBus.get<Any>("NOTICE_FAMILY_INFO_show_right_more_iv_with_dot").post(searchFamilyBean)
             }
 
             override fun onError(e: Exception?, id: Int) {

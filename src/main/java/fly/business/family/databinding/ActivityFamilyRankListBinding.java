@@ -1,0 +1,74 @@
+package fly.business.family.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import fly.business.family.R;
+
+public abstract class ActivityFamilyRankListBinding extends ViewDataBinding {
+  @NonNull
+  public final fly.component.widgets.NavigationBar navigationBar;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tlTabs;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 vpContent;
+
+  @Bindable
+  protected fly.business.family.viewmodel.FamilyRankListViewModel mViewModel;
+
+  protected ActivityFamilyRankListBinding(Object _bindingComponent, View _root, int _localFieldCount, fly.component.widgets.NavigationBar navigationBar, com.google.android.material.tabs.TabLayout tlTabs, androidx.viewpager2.widget.ViewPager2 vpContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.navigationBar = navigationBar;
+    this.tlTabs = tlTabs;
+    this.vpContent = vpContent;
+  }
+
+  public abstract void setViewModel(@Nullable fly.business.family.viewmodel.FamilyRankListViewModel viewModel);
+
+  @Nullable
+  public fly.business.family.viewmodel.FamilyRankListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityFamilyRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFamilyRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFamilyRankListBinding>inflateInternal(inflater, R.layout.activity_family_rank_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFamilyRankListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFamilyRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFamilyRankListBinding>inflateInternal(inflater, R.layout.activity_family_rank_list, null, false, component);
+  }
+
+  public static ActivityFamilyRankListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFamilyRankListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFamilyRankListBinding)bind(component, view, R.layout.activity_family_rank_list);
+  }
+}
