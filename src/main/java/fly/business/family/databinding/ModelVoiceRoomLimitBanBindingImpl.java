@@ -33,7 +33,7 @@ public class ModelVoiceRoomLimitBanBindingImpl extends ModelVoiceRoomLimitBanBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ModelVoiceRoomLimitBanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,7 +46,7 @@ public class ModelVoiceRoomLimitBanBindingImpl extends ModelVoiceRoomLimitBanBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +76,7 @@ public class ModelVoiceRoomLimitBanBindingImpl extends ModelVoiceRoomLimitBanBin
     public void setVoiceRoomViewModel(@Nullable fly.business.voiceroom.viewmodel.VoiceRoomViewModel VoiceRoomViewModel) {
         this.mVoiceRoomViewModel = VoiceRoomViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.voiceRoomViewModel);
         super.requestRebind();
@@ -85,6 +85,17 @@ public class ModelVoiceRoomLimitBanBindingImpl extends ModelVoiceRoomLimitBanBin
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVoiceRoomViewModelBanRoomWaitingTime((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVoiceRoomViewModelBanRoomWaitingTime(androidx.databinding.ObservableInt VoiceRoomViewModelBanRoomWaitingTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -96,14 +107,41 @@ public class ModelVoiceRoomLimitBanBindingImpl extends ModelVoiceRoomLimitBanBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        fly.business.voiceroom.viewmodel.VoiceRoomViewModel voiceRoomViewModel = mVoiceRoomViewModel;
+        androidx.databinding.ObservableInt voiceRoomViewModelBanRoomWaitingTime = null;
+        int voiceRoomViewModelBanRoomWaitingTimeGet = 0;
+        java.lang.String text = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (voiceRoomViewModel != null) {
+                    // read voiceRoomViewModel.banRoomWaitingTime
+                    voiceRoomViewModelBanRoomWaitingTime = voiceRoomViewModel.banRoomWaitingTime;
+
+                }
+                updateRegistration(0, voiceRoomViewModelBanRoomWaitingTime);
+
+                if (voiceRoomViewModelBanRoomWaitingTime != null) {
+                    // read voiceRoomViewModel.banRoomWaitingTime.get()
+                    voiceRoomViewModelBanRoomWaitingTimeGet = voiceRoomViewModelBanRoomWaitingTime.get();
+                }
+                // read String.valueOf(voiceRoomViewModel.banRoomWaitingTime.get())
+                text = java.lang.String.valueOf(voiceRoomViewModelBanRoomWaitingTimeGet) + "s";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimitBanTime, text);
+
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): voiceRoomViewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): voiceRoomViewModel.banRoomWaitingTime
+        flag 1 (0x2L): voiceRoomViewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -27,13 +27,14 @@ public class QueueSeatIngLayoutBindingImpl extends QueueSeatIngLayoutBinding {
     // variables
     // values
     // listeners
+    private OnClickListenerImpl mVoiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener;
     // Inverse Binding Event Handlers
 
     public QueueSeatIngLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private QueueSeatIngLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -46,7 +47,7 @@ public class QueueSeatIngLayoutBindingImpl extends QueueSeatIngLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -76,7 +77,7 @@ public class QueueSeatIngLayoutBindingImpl extends QueueSeatIngLayoutBinding {
     public void setVoiceRoomViewModel(@Nullable fly.business.voiceroom.viewmodel.VoiceRoomViewModel VoiceRoomViewModel) {
         this.mVoiceRoomViewModel = VoiceRoomViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.voiceRoomViewModel);
         super.requestRebind();
@@ -85,6 +86,17 @@ public class QueueSeatIngLayoutBindingImpl extends QueueSeatIngLayoutBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeVoiceRoomViewModelApplyQueueSize((androidx.databinding.ObservableInt) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVoiceRoomViewModelApplyQueueSize(androidx.databinding.ObservableInt VoiceRoomViewModelApplyQueueSize, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -96,14 +108,53 @@ public class QueueSeatIngLayoutBindingImpl extends QueueSeatIngLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        fly.business.voiceroom.viewmodel.VoiceRoomViewModel voiceRoomViewModel = mVoiceRoomViewModel;
+        androidx.databinding.ObservableInt voiceRoomViewModelApplyQueueSize = null;
+        int voiceRoomViewModelApplyQueueSizeGet = 0;
+        java.lang.String text = null;
+        OnClickListenerImpl voiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (voiceRoomViewModel != null) {
+                    // read voiceRoomViewModel.applyQueueSize
+                    voiceRoomViewModelApplyQueueSize = voiceRoomViewModel.applyQueueSize;
+                    // read voiceRoomViewModel::openApplyQueuePop
+                    voiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener = (((mVoiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener == null) ? (mVoiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mVoiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener).setValue(voiceRoomViewModel));
+                }
+                updateRegistration(0, voiceRoomViewModelApplyQueueSize);
+
+                if (voiceRoomViewModelApplyQueueSize != null) {
+                    // read voiceRoomViewModel.applyQueueSize.get()
+                    voiceRoomViewModelApplyQueueSizeGet = voiceRoomViewModelApplyQueueSize.get();
+                }
+                // read String.valueOf(voiceRoomViewModel.applyQueueSize.get())
+                text = java.lang.String.valueOf(voiceRoomViewModelApplyQueueSizeGet);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQueueCount, text);
+            this.mboundView0.setOnClickListener(voiceRoomViewModelOpenApplyQueuePopAndroidViewViewOnClickListener);
+        }
     }
     // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private fly.business.voiceroom.viewmodel.VoiceRoomViewModel value;
+        public OnClickListenerImpl setValue(fly.business.voiceroom.viewmodel.VoiceRoomViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.openApplyQueuePop(arg0);
+        }
+    }
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): voiceRoomViewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): voiceRoomViewModel.applyQueueSize
+        flag 1 (0x2L): voiceRoomViewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }
