@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new fly.business.agora.DataBinderMapperImpl());
     addMapper(new fly.business.analysis.DataBinderMapperImpl());
     addMapper(new fly.business.dynamic.DataBinderMapperImpl());
+    addMapper(new fly.business.family.DataBinderMapperImpl());
     addMapper(new fly.business.login.DataBinderMapperImpl());
     addMapper(new fly.business.main.DataBinderMapperImpl());
     addMapper(new fly.business.message.DataBinderMapperImpl());
