@@ -13,6 +13,7 @@ import static fly.business.yuanfen.YuanfenSteps.mainScreen;
 import static fly.business.yuanfen.YuanfenSteps.post;
 import static fly.business.yuanfen.YuanfenSteps.row;
 import static fly.business.yuanfen.YuanfenSteps.signIn;
+import static fly.business.yuanfen.YuanfenSteps.started;
 import static fly.business.yuanfen.YuanfenSteps.woman;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,6 +37,7 @@ import com.example.fly.server.YuanfenApi;
 
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
+import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.business.yuanfen.dialog.MeetChatDialog;
 import fly.business.yuanfen.dialog.MeetCountOverDialog;
 import fly.business.yuanfen.ui.MeetListActivity;
@@ -84,15 +86,16 @@ public class YuanfenJobsTest {
 
     @Test
     public void recommendListShowsTheWomenNewestFirstPagesOnAndOpensOne() throws Exception {
+        long newest = 0;
         for (int i = 1; i <= 12; i++) {
-            woman(server, String.format("139000003%02d", i), "女生" + i);
+            newest = woman(server, String.format("139000003%02d", i), "女生" + i);
         }
         MainActivity main = logIn(server, "13700000301");
         TongCFragment list = page(main.getSupportFragmentManager(), TongCFragment.class);
         RecyclerView rows = find(list.getView(), RecyclerView.class);
         waitFor("the first page", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
         tapRow(findText(main, "女生12"));
-        waitFor("the profile route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/personal_page/personal_page_activity"));
+        assertEquals(newest, started(PersonalPageActivity.class).getLongExtra("key_userId", 0));
 
         tapRow(findText(main, "附近"));
         NearByFragment nearby = page(main.getSupportFragmentManager(), NearByFragment.class);
@@ -125,10 +128,9 @@ public class YuanfenJobsTest {
         searchFor(search, field, "99999");
         waitFor("the refusal", () -> "该用户不存在".equals(ShadowToast.getTextOfLatestToast()));
         searchFor(search, field, String.valueOf(lu));
-        waitFor("the profile route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/personal_page/personal_page_activity"));
-        ShadowToast.reset();
+        assertEquals(lu, started(PersonalPageActivity.class).getLongExtra("key_userId", 0));
         searchFor(search, field, "小鹿");
-        waitFor("the profile route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/personal_page/personal_page_activity"));
+        assertEquals(lu, started(PersonalPageActivity.class).getLongExtra("key_userId", 0));
         assertEquals(3, server.posted("/cose/hasUser").size());
     }
 

@@ -7,6 +7,8 @@ import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +28,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Steps the 推荐 tab's job tests share: a man logged in on the phone, women on the server, the
@@ -105,6 +108,21 @@ final class YuanfenSteps {
         T f = shown(fm, cls);
         assertNotNull(cls.getSimpleName() + " is shown", f);
         return f;
+    }
+
+    /** The intent of the activity of that class the app started last (not launched). */
+    static Intent started(Class<? extends Activity> cls) {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        AtomicReference<Intent> found = new AtomicReference<>();
+        waitFor(cls.getSimpleName() + " to start", () -> {
+            for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
+                    found.set(i);
+                }
+            }
+            return found.get() != null;
+        });
+        return found.get();
     }
 
     /** The row of a list that the view sits in. */
