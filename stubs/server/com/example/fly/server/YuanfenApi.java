@@ -15,7 +15,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -102,13 +101,11 @@ public final class YuanfenApi {
         JSONObject search = parseSearch(req.str("search"));
         int gender = me.sex == 0 ? 1 : 0;
         if (search != null && search.getString("gender") != null && !search.getString("gender").isEmpty()) {
-            gender = Integer.parseInt(search.getString("gender"));
+            gender = (int) parseLong(search.getString("gender"));
         }
         Set<Long> shown = new HashSet<>();
         for (String id : req.str("filterUserId").split(",")) {
-            if (!id.trim().isEmpty()) {
-                shown.add(Long.parseLong(id.trim()));
-            }
+            shown.add(parseLong(id));
         }
         List<Store.User> found = new ArrayList<>();
         for (Store.User u : newestFirst()) {
@@ -123,16 +120,15 @@ public final class YuanfenApi {
         return data;
     }
 
-    /** 附近: users of the other sex, those in the user's province first. */
+    /** 附近: users of the other sex in the user's province (anywhere while the user has none). */
     private JSONObject nearbyList(Req req) {
         Store.User me = req.user;
         List<Store.User> found = new ArrayList<>();
         for (Store.User u : newestFirst()) {
-            if (visibleTo(me, u) && u.sex != me.sex) {
+            if (visibleTo(me, u) && u.sex != me.sex && (me.provinceId == 0 || u.provinceId == me.provinceId)) {
                 found.add(u);
             }
         }
-        found.sort(Comparator.comparing((Store.User u) -> u.provinceId == me.provinceId && me.provinceId != 0 ? 0 : 1));
         return page(req, me, found, "coseList");
     }
 
