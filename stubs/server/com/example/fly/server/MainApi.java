@@ -19,7 +19,7 @@ final class MainApi {
             {2, "每日签到", 5},
             {3, "向心仪的TA打个招呼", 10},
     };
-    private static final String[][] COLLEGES = {
+    static final String[][] COLLEGES = {
             {"北京", "北京大学", "清华大学", "中国人民大学", "北京师范大学"},
             {"上海", "复旦大学", "上海交通大学", "同济大学", "华东师范大学"},
             {"浙江", "浙江大学", "浙江工业大学", "宁波大学"},
@@ -138,13 +138,15 @@ final class MainApi {
 
     private JSONObject colleges(Req req) {
         JSONArray list = new JSONArray();
-        for (String[] row : COLLEGES) {
+        for (int r = 0; r < COLLEGES.length; r++) {
+            String[] row = COLLEGES[r];
             JSONObject p = new JSONObject(true);
             p.put("province", row[0]);
             JSONArray cs = new JSONArray();
             for (int i = 1; i < row.length; i++) {
                 JSONObject c = new JSONObject(true);
                 c.put("college", row[i]);
+                c.put("guid", r * 100 + i);
                 cs.add(c);
             }
             p.put("collegeList", cs);

@@ -16,10 +16,12 @@ import android.graphics.Color;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -73,6 +75,7 @@ import org.robolectric.shadows.ShadowToast;
  *   tap &lt;id name or text&gt;     click the view (or the link text inside a text); name#2 is the second
  *                              view with that id
  *   type &lt;id name&gt; &lt;text&gt;    put text into a field
+ *   hold &lt;id name&gt; &lt;ms&gt;      press a view and hold it that long (press-to-record buttons)
  *   back                       press back
  *   wait &lt;ms&gt;                  run the main looper for that long, letting server replies arrive
  *   shot &lt;file.png&gt;            save a picture of the screen
@@ -163,6 +166,18 @@ public class Device {
             case "wait":
                 settle(Long.parseLong(p[1]));
                 break;
+            case "hold": {
+                // press and hold (a press-to-record button), releasing inside the view
+                View v = find(p[1]);
+                if (v == null) {
+                    throw new IllegalArgumentException("no view " + p[1]);
+                }
+                long down = SystemClock.uptimeMillis();
+                v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                settle(Long.parseLong(p[2]));
+                v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                break;
+            }
             case "shot":
                 shot(new File(line.substring(5).trim()));
                 break;
@@ -171,7 +186,7 @@ public class Device {
                 System.exit(RESTART);
                 return false;
             default:
-                System.out.println("? commands: tap, type, back, wait, shot, restart");
+                System.out.println("? commands: tap, type, hold, back, wait, shot, restart");
         }
         return true;
     }

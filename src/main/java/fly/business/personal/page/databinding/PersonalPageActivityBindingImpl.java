@@ -1250,7 +1250,6 @@ public class PersonalPageActivityBindingImpl extends PersonalPageActivityBinding
         if ((dirtyFlags & 0xc08000L) != 0) {
             // api target 1
 
-            this.layoutPlateMedals.setVisibility(viewModelSizeMedalsInt0ViewVISIBLEViewGONE);
             this.recyclerViewMedals.setVisibility(viewModelSizeMedalsInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc10000L) != 0) {
@@ -1261,7 +1260,6 @@ public class PersonalPageActivityBindingImpl extends PersonalPageActivityBinding
         if ((dirtyFlags & 0xc20000L) != 0) {
             // api target 1
 
-            this.layoutPlateGuard.setVisibility(viewModelSizeGuardsInt0ViewVISIBLEViewGONE);
             this.recyclerViewGuards.setVisibility(viewModelSizeGuardsInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc40000L) != 0) {

@@ -1,0 +1,190 @@
+package fly.business.personal.page;
+
+import static fly.business.login.AccountSteps.findText;
+import static fly.business.login.AccountSteps.follow;
+import static fly.business.login.AccountSteps.tap;
+import static fly.business.login.AccountSteps.waitFor;
+import static fly.business.mine.MineSteps.dialog;
+import static fly.business.mine.MineSteps.openPage;
+import static fly.business.mine.MineSteps.params;
+import static fly.business.mine.MineSteps.post;
+import static fly.business.mine.MineSteps.started;
+import static fly.business.mine.MineSteps.tapText;
+import static fly.business.mine.MineSteps.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.example.fly.server.StubServer;
+
+import fly.business.login.AccountSteps;
+import fly.business.main.dialog.CommonPickerDialog;
+import fly.business.mine.MineSteps;
+import fly.business.personal.page.ui.EditInfoActivity;
+import fly.business.personal.page.ui.EditLabelsActivity;
+import fly.business.personal.page.ui.GuardHerActivity;
+import fly.business.personal.page.ui.MedalDialogActivity;
+import fly.business.personal.page.ui.MedalListActivity;
+import fly.business.personal.page.ui.PersonalPageActivity;
+import fly.business.personal.page.ui.WatchmenActivity;
+import fly.component.im.IMSocket;
+import fly.core.impl.BaseApplication;
+import fly.core.impl.router.RouterManager;
+import fly.core.impl.rtm.AgoraRtmUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A user's page and the screens it opens, and editing one's own profile. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonalJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = AccountSteps.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        IMSocket.disConnect();
+        AgoraRtmUtil.getInstance().logoutRtmClient();
+        server.stop();
+        ARouter.getInstance().destroy();
+        BaseApplication.activities.clear();
+    }
+
+    /** She is on the server with a signature and height; the phone's user opens her page. */
+    private PersonalPageActivity herPage(String mobile) throws Exception {
+        MineSteps.logIn(server, mobile);
+        String her = MineSteps.other(server, "139" + mobile.substring(3), "小鹿", 1);
+        post(her, "/setting/updateSignature", params("signature", "喜欢旅行和摄影"));
+        post(her, "/setting/updateUserInfo", params("height", "165", "weight", "48", "birthday", "1998-03-02"));
+        long herId = post(her, "/zone/userCenter", params()).getLongValue("userId");
+        PersonalPageActivity page = openPage(herId);
+        waitForText(page, "喜欢旅行和摄影");
+        return page;
+    }
+
+    @Test
+    public void herPageShowsHerProfileAndAFollowShowsInHerFans() throws Exception {
+        PersonalPageActivity page = herPage("13700004001");
+        findText(page, "小鹿");
+        findText(page, "165cm");
+        findText(page, "48kg");
+
+        tap(page, R.id.tvFollowAction);
+        waitForText(page, "已关注");
+        String herToken = post(null, "/login/byAccount", params("userName", "13900004001", "password", "a123456")).getString("token");
+        JSONObject fans = post(herToken, "/relationship/fansUserList", params("lastDataTime", "0"));
+        assertEquals(1, fans.getJSONArray("relationShipViewList").size());
+        assertTrue(fans.getJSONArray("relationShipViewList").getJSONObject(0).getString("nickName").startsWith("我的"));
+
+        MineSteps.pause();
+        tap(page, R.id.tvFollowAction);
+        waitForText(page, "关注");
+        assertEquals(0, post(herToken, "/relationship/fansUserList", params("lastDataTime", "0")).getJSONArray("relationShipViewList").size());
+    }
+
+    @Test
+    public void medalListAndItsDialogAskForCoinsTheUserLacks() throws Exception {
+        PersonalPageActivity page = herPage("13700004002");
+        tap(page, R.id.layoutPlateMedals);
+        MedalListActivity medals = follow(MedalListActivity.class);
+        waitForText(medals, "小鹿的勋章");
+        waitForText(medals, "人气之星");
+
+        tapText(medals, "人气之星");
+        MedalDialogActivity dialog = follow(MedalDialogActivity.class);
+        waitForText(dialog, "收到10朵玫瑰即可点亮");
+        findText(dialog, "100");
+
+        started();
+        tap(dialog, R.id.tvSend);
+        // no coins: the recharge page instead of a gift
+        waitFor("recharge", () -> started().contains("fly.business.web.ui."));
+    }
+
+    @Test
+    public void guardHerAndHerWatchmenList() throws Exception {
+        PersonalPageActivity page = herPage("13700004003");
+        waitFor("guard info", () -> page.findViewById(R.id.layoutWatchmen).isShown());
+        tap(page, R.id.layoutWatchmen);
+        GuardHerActivity guard = follow(GuardHerActivity.class);
+        waitForText(guard, "赠送520金币以上的礼物\n就能成为她的守护天使");
+
+        tap(page, R.id.layoutPlateGuard);
+        WatchmenActivity watchmen = follow(WatchmenActivity.class);
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) watchmen.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void editedProfileIsSavedAndShownAgain() throws Exception {
+        MineSteps.logIn(server, "13700004004");
+        RouterManager.build("/personal_page/edit_info_activity").greenChannel().navigation();
+        EditInfoActivity edit = follow(EditInfoActivity.class);
+        waitForText(edit, "我的4004");
+
+        // an empty nickname is not sent
+        tap(edit, R.id.layoutNickName);
+        View nick = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) nick.findViewById(R.id.etEditText)).setText("");
+        nick.findViewById(R.id.tvOk).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(server.posted("/setting/updateNickname").isEmpty());
+
+        tap(edit, R.id.layoutNickName);
+        nick = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) nick.findViewById(R.id.etEditText)).setText("新名字");
+        nick.findViewById(R.id.tvOk).performClick();
+        tap(edit, R.id.layoutSignature);
+        View sign = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) sign.findViewById(R.id.etEditText)).setText("今天也要开心");
+        sign.findViewById(R.id.tvOk).performClick();
+        tap(edit, R.id.layoutJob);
+        dialog(edit, CommonPickerDialog.class).findViewById(R.id.tvOk).performClick();
+        waitFor("saved", () -> !server.posted("/setting/updateProfession").isEmpty() && !server.posted("/setting/updateSignature").isEmpty());
+        edit.finish();
+
+        // a new edit page reads it all back from the server
+        EditInfoActivity again = AccountSteps.launch(EditInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), EditInfoActivity.class));
+        waitForText(again, "今天也要开心");
+        findText(again, "新名字");
+        findText(again, "公务员");
+    }
+
+    @Test
+    public void labelsAreSavedWithinTheLimitOfEachKind() throws Exception {
+        MineSteps.logIn(server, "13700004005");
+        RouterManager.build("/personal_page/edit_labels_activity").withString("key_title", "兴趣爱好").greenChannel().navigation();
+        EditLabelsActivity labels = follow(EditLabelsActivity.class);
+        waitForText(labels, "小说");
+
+        // seven taps in 阅读: the seventh is over the limit and stays unselected
+        for (String tag : new String[]{"小说", "散文", "诗歌", "历史", "漫画", "推理", "科幻"}) {
+            tapText(labels, tag);
+        }
+        tapText(labels, "跑步");
+        tap(labels, "保存");
+
+        waitFor("saved", () -> !server.posted("/setting/updateInterestTags").isEmpty());
+        waitFor("closed", labels::isFinishing);
+        JSONObject centre = post(null, "/zone/userCenter", params());
+        assertEquals(7, centre.getJSONArray("userInterests").size());
+        assertEquals("跑步", centre.getJSONArray("userInterests").getJSONObject(6).getString("tagName"));
+    }
+}
