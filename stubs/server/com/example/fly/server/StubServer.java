@@ -76,6 +76,7 @@ public final class StubServer {
         SettingApi.install(this);
         WebApi.install(this);
         MineApi.install(this);
+        YuanfenApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
