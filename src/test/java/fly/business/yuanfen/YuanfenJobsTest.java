@@ -36,6 +36,7 @@ import com.example.fly.server.YuanfenApi;
 
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
+import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.business.yuanfen.dialog.MeetChatDialog;
 import fly.business.yuanfen.dialog.MeetCountOverDialog;
 import fly.business.yuanfen.ui.MeetListActivity;
@@ -92,7 +93,7 @@ public class YuanfenJobsTest {
         RecyclerView rows = find(list.getView(), RecyclerView.class);
         waitFor("the first page", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
         tapRow(findText(main, "女生12"));
-        waitFor("the profile route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/personal_page/personal_page_activity"));
+        follow(PersonalPageActivity.class);
 
         tapRow(findText(main, "附近"));
         NearByFragment nearby = page(main.getSupportFragmentManager(), NearByFragment.class);
@@ -125,10 +126,10 @@ public class YuanfenJobsTest {
         searchFor(search, field, "99999");
         waitFor("the refusal", () -> "该用户不存在".equals(ShadowToast.getTextOfLatestToast()));
         searchFor(search, field, String.valueOf(lu));
-        waitFor("the profile route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/personal_page/personal_page_activity"));
+        follow(PersonalPageActivity.class);
         ShadowToast.reset();
         searchFor(search, field, "小鹿");
-        waitFor("the profile route", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("/personal_page/personal_page_activity"));
+        follow(PersonalPageActivity.class);
         assertEquals(3, server.posted("/cose/hasUser").size());
     }
 
