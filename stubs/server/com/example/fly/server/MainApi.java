@@ -53,7 +53,6 @@ final class MainApi {
         s.route("/system/voiceRoomGuide", true, m::voiceRoomGuide);
         s.route("/system/activity/dialog", true, m::noActivity);
         s.route("/system/activity/voiceRoomDialog", true, m::noActivity);
-        s.route("/system/client/upgrade", true, m::upgrade);
         s.route("/task/getSignInPopupFlag", true, m::signInPopupFlag);
         s.route("/task/getGoddessPopupFlag", true, m::goddessPopupFlag);
         s.route("/task/getReward", true, m::getReward);
@@ -184,15 +183,6 @@ final class MainApi {
     /** No activity is running: no image, so no dialog. */
     private JSONObject noActivity(Req req) {
         return StubServer.ok();
-    }
-
-    /** The installed build is the newest one this server knows (no package to offer). */
-    private JSONObject upgrade(Req req) {
-        JSONObject data = StubServer.ok();
-        data.put("url", "");
-        data.put("desc", "");
-        data.put("r", 2);
-        return data;
     }
 
     private JSONObject signInPopupFlag(Req req) {

@@ -75,6 +75,9 @@ public final class StubServer {
         AgoraApi.install(this);
         SettingApi.install(this);
         WebApi.install(this);
+        ChatApi.install(this);
+        ShareApi.install(this);
+        UpgradeApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -132,6 +135,11 @@ public final class StubServer {
         u.sex = sex;
         u.birthday = birthday;
         return u.userId;
+    }
+
+    /** Sets a user's coins: the stand-in's recharge never pays, so only a test's own call gives coins. */
+    public void setCoins(long userId, long coins) {
+        store.user(userId).coins = coins;
     }
 
     /** No per-request lines on stdout (SMS codes are still printed). */

@@ -125,6 +125,10 @@ public class ChooseChatFragmentBindingImpl extends ChooseChatFragmentBinding {
         if ((dirtyFlags & 0xfL) != 0) {
 
 
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.itemBinding;
+                }
             if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModel != null) {
@@ -150,8 +154,6 @@ public class ChooseChatFragmentBindingImpl extends ChooseChatFragmentBinding {
             if ((dirtyFlags & 0xcL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.itemBinding
-                    viewModelItemBinding = viewModel.itemBinding;
                     // read viewModel.stackManager
                     viewModelStackManager = viewModel.stackManager;
                 }

@@ -32,6 +32,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileDescriptor;
@@ -76,6 +78,8 @@ import org.robolectric.shadows.ShadowToast;
  *   back                       press back
  *   wait &lt;ms&gt;                  run the main looper for that long, letting server replies arrive
  *   shot &lt;file.png&gt;            save a picture of the screen
+ *   open &lt;route&gt;               open a page by its route, as a link or a notification would (for pages no
+ *                              screen of this build links to); a tab page is shown alone
  *   restart                    clear the app's data and start it again from the launcher (exit code 3:
  *                              tools/start boots a fresh JVM; the stubs server keeps its data)
  * </pre>
@@ -166,12 +170,15 @@ public class Device {
             case "shot":
                 shot(new File(line.substring(5).trim()));
                 break;
+            case "open":
+                open(p[1]);
+                break;
             case "restart":
                 System.out.flush();
                 System.exit(RESTART);
                 return false;
             default:
-                System.out.println("? commands: tap, type, back, wait, shot, restart");
+                System.out.println("? commands: tap, type, back, wait, shot, open, restart");
         }
         return true;
     }
@@ -259,6 +266,16 @@ public class Device {
         decors.add(controller.get().getWindow().getDecorView());
         if (stack.size() > 1) {
             stack.get(stack.size() - 2).stop();
+        }
+    }
+
+    /** An activity route starts its screen (followed as usual); a fragment route is shown alone in a plain window. */
+    private void open(String path) throws ClassNotFoundException {
+        Object page = ARouter.getInstance().build(path).navigation(top().get());
+        if (page instanceof Fragment) {
+            start(new Intent(app, FragmentActivity.class));
+            ((FragmentActivity) top().get()).getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, (Fragment) page).commitNow();
         }
     }
 
