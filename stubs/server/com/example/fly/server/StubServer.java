@@ -77,6 +77,9 @@ public final class StubServer {
         WebApi.install(this);
         MineApi.install(this);
         YuanfenApi.install(this);
+        ChatApi.install(this);
+        ShareApi.install(this);
+        UpgradeApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -134,6 +137,11 @@ public final class StubServer {
         u.sex = sex;
         u.birthday = birthday;
         return u.userId;
+    }
+
+    /** Sets a user's coins: the stand-in's recharge never pays, so only a test's own call gives coins. */
+    public void setCoins(long userId, long coins) {
+        store.user(userId).coins = coins;
     }
 
     /** No per-request lines on stdout (SMS codes are still printed). */
