@@ -193,8 +193,7 @@ public class Device {
                 System.exit(RESTART);
                 return false;
             default:
-                System.out.println("? commands: tap, type, hold, back, wait, shot, restart");
-                System.out.println("? commands: tap, type, back, wait, shot, open, restart");
+                System.out.println("? commands: tap, type, hold, back, wait, shot, open, restart");
         }
         return true;
     }
