@@ -15,8 +15,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +30,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.example.fly.server.StubServer;
 
+import fly.business.agora.ui.VideoSponsorActivity;
 import fly.business.login.AccountSteps;
+import fly.business.login.ui.LoginActivity;
 import fly.business.main.dialog.CommonPickerDialog;
+import fly.business.main.ui.MainActivity;
 import fly.business.mine.MineSteps;
 import fly.business.personal.page.ui.EditInfoActivity;
 import fly.business.personal.page.ui.EditLabelsActivity;
@@ -35,9 +44,16 @@ import fly.business.personal.page.ui.MedalListActivity;
 import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.business.personal.page.ui.WatchmenActivity;
 import fly.component.im.IMSocket;
+import fly.component.imagepicker.data.ImageBean;
+import fly.core.database.bean.CallParam;
 import fly.core.impl.BaseApplication;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.rtm.AgoraRtmUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** A user's page and the screens it opens, and editing one's own profile. */
@@ -98,6 +115,67 @@ public class PersonalJobsTest {
         tap(page, R.id.tvFollowAction);
         waitForText(page, "关注");
         assertEquals(0, post(herToken, "/relationship/fansUserList", params("lastDataTime", "0")).getJSONArray("relationShipViewList").size());
+
+        // 私聊 opens the chat with her
+        started();
+        tap(page, R.id.tvChatPrivate);
+        waitFor("chat", () -> started().contains("fly.business.message.ui.ChatActivity"));
+    }
+
+    /** A woman logged in on the phone (the man she calls pays for the call). */
+    private void logInAsWoman(String mobile) throws Exception {
+        // as on a phone: the installed app is signed (the push binding reports the signature's
+        // SHA-1), and sounds such as the ringing tone can be loaded
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[]{new Signature(new byte[]{1})};
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        server.addUser(mobile, "a123456", "小雨", 1, "1997-05-05");
+        LoginActivity login = AccountSteps.login(mobile, "a123456");
+        waitFor("login", login::isFinishing);
+        AccountSteps.uploadPortrait();
+        follow(MainActivity.class);
+        IMSocket.connServer();
+    }
+
+    /** On a user's page: 通话, then 视频通话 in the dialog. */
+    private static void videoCall(PersonalPageActivity page) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(page, R.id.tvCall);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        dialog.findViewById(R.id.layoutVideo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aVideoCallFromHisPageRingsHimAndHisRefusalEndsIt() throws Exception {
+        logInAsWoman("13700004006");
+        String him = MineSteps.other(server, "13900004006", "阿强", 0);
+        PersonalPageActivity page = openPage(post(him, "/zone/userCenter", params()).getLongValue("userId"));
+        waitForText(page, "阿强");
+
+        videoCall(page);
+        VideoSponsorActivity ringing = follow(VideoSponsorActivity.class);
+        CallParam call = ringing.getIntent().getParcelableExtra("key_parcelable");
+        assertEquals(1, call.getIsVideo());
+
+        // his phone refuses: her calling screen closes
+        post(him, "/online/refuseCall", params("videoId", call.getVideoId(), "isVideo", "1"));
+        waitFor("her screen closes", ringing::isFinishing);
+    }
+
+    @Test
+    public void aManWithoutCoinsIsRefusedTheCall() throws Exception {
+        MineSteps.logIn(server, "13700004007");
+        String her = MineSteps.other(server, "13900004007", "小鹿", 1);
+        PersonalPageActivity page = openPage(post(her, "/zone/userCenter", params()).getLongValue("userId"));
+        waitForText(page, "小鹿");
+
+        started();
+        videoCall(page);
+        waitFor("refusal", () -> "金币不足，请充值后再发起通话".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(started().contains("fly.business.web.ui."));
     }
 
     @Test
@@ -165,6 +243,45 @@ public class PersonalJobsTest {
         waitForText(again, "今天也要开心");
         findText(again, "新名字");
         findText(again, "公务员");
+    }
+
+    @Test
+    public void portraitAndVoiceSignatureAreUploadedAndKept() throws Exception {
+        MineSteps.logIn(server, "13700004008");
+        String before = post(null, "/zone/userCenter", params()).getString("userIconUrl");
+        RouterManager.build("/personal_page/edit_info_activity").greenChannel().navigation();
+        EditInfoActivity edit = follow(EditInfoActivity.class);
+        waitForText(edit, "我的4008");
+
+        // the picker hands back a cropped photo
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageBean bean = new ImageBean();
+        bean.setImagePath(photo.getAbsolutePath());
+        ArrayList<ImageBean> picked = new ArrayList<>();
+        picked.add(bean);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        started();
+        tap(edit, R.id.ivProtrait);
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", picked));
+        waitFor("portrait", () -> !before.equals(post(null, "/zone/userCenter", params()).getString("userIconUrl")));
+
+        // press and hold 按住录制 for three seconds
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        View record = edit.findViewById(R.id.tvRecorderVoice);
+        long down = SystemClock.uptimeMillis();
+        record.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        record.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5, 5, 0));
+        waitFor("voice signature", () -> post(null, "/zone/userCenter", params()).getJSONObject("audioSignature") != null);
+        assertTrue(post(null, "/zone/userCenter", params()).getJSONObject("audioSignature").getIntValue("time") >= 2);
     }
 
     @Test
