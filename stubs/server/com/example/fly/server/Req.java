@@ -32,6 +32,7 @@ final class Req {
     final String path;
     /** Query, JSON body and form fields together (body/form win over the query). */
     final Map<String, String> params = new LinkedHashMap<>();
+    /** File parts by field name; a repeated name gets "#2", "#3", ... */
     final Map<String, Part> files = new LinkedHashMap<>();
     /** The raw body text (not for multipart). */
     String body = "";
@@ -184,7 +185,12 @@ final class Req {
             }
             if (name != null) {
                 if (fileName != null) {
-                    r.files.put(name, new Part(fileName, type, data));
+                    // several files may share one field name (postFormFiles sends all its files as "images")
+                    String key = name;
+                    for (int n = 2; r.files.containsKey(key); n++) {
+                        key = name + "#" + n;
+                    }
+                    r.files.put(key, new Part(fileName, type, data));
                 } else {
                     r.params.put(name, new String(data, StandardCharsets.UTF_8));
                 }

@@ -75,6 +75,7 @@ public final class StubServer {
         AgoraApi.install(this);
         SettingApi.install(this);
         WebApi.install(this);
+        DynamicApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
