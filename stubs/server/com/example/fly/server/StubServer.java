@@ -80,6 +80,7 @@ public final class StubServer {
         ChatApi.install(this);
         ShareApi.install(this);
         UpgradeApi.install(this);
+        DynamicApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
