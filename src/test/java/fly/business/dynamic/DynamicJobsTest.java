@@ -51,6 +51,7 @@ import fly.component.imagepicker.ui.grid.view.ImageDataActivity;
 import fly.component.widgets.EasyRefreshLayout;
 import fly.core.database.response.LoginResponse;
 import fly.core.impl.BaseApplication;
+import fly.core.impl.dialog.LoadingDialogFragment;
 import fly.core.impl.router.RouterHelper;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.rtm.AgoraRtmUtil;
@@ -290,11 +291,15 @@ public class DynamicJobsTest {
         RouterManager.build("/dynamic_page/my_photos_activity").greenChannel().navigation();
         MyPhotosActivity photos = follow(MyPhotosActivity.class);
         RecyclerView grid = list(photos, 1);
+        // the album it asks for on opening has come (an answer after the pick would drop the pick)
+        settle("the album", () -> photos.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LoadingDialogFragment));
 
         row(grid, 0).findViewById(R.id.ivImageView).performClick();
         shadowOf(photos).receiveResult(started(ImageDataActivity.class), Activity.RESULT_OK, picked(1));
         settle("the album to be saved", () -> "相册更新成功".equals(ShadowToast.getTextOfLatestToast()));
-        list(photos, 2);
+        // the grid shows the server's picture (not the local file) only once it has fetched the album again
+        RouterManager.build("/dynamic_page/my_photos_activity").greenChannel().navigation();
+        grid = list(follow(MyPhotosActivity.class), 2);
 
         row(grid, 0).findViewById(R.id.ivImageView).performClick();
         PhotosViewerActivity viewer = follow(PhotosViewerActivity.class);
