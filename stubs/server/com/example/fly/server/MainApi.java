@@ -66,7 +66,6 @@ final class MainApi {
         s.route("/send/msg/hello", true, m::hello);
         s.route("/send/msg/batchHello", true, m::batchHello);
         s.route("/send/msg/delChatByUserIdAndMsgId", true, m::chatReceived);
-        s.route("/family/familyRecommend", true, m::familyRecommend);
         s.route("/relationship/follow", true, m::follow);
         s.route("/relationship/unFollow", true, m::unfollow);
         s.route("/blacklist/add", true, m::blacklist);
@@ -361,16 +360,6 @@ final class MainApi {
     private JSONObject chatReceived(Req req) {
         store.removePending(req.user.userId, req.str("msgId"));
         return StubServer.ok();
-    }
-
-    /** No family exists on this server, so there is none to recommend. */
-    private JSONObject familyRecommend(Req req) {
-        JSONObject data = StubServer.ok();
-        data.put("familyId", "");
-        data.put("familyName", "");
-        data.put("familyIcon", "");
-        data.put("listChat", new JSONArray());
-        return data;
     }
 
     private JSONObject follow(Req req) {

@@ -196,7 +196,7 @@ final class MineApi {
         data.put("mobileAuth", u.mobileNo.isEmpty() ? 0 : 1);
         data.put("audioSignature", audio(p));
         data.put("valuesVisable", 1);
-        data.put("wealthNum", 0);
+        data.put("wealthNum", store.gifts.stream().filter(g -> g.fromUserId == u.userId).mapToInt(g -> g.coins).sum());
         data.put("charmNum", 0);
         data.put("likeNum", 0);
         data.put("completePercent", completePercent(u, p));

@@ -77,6 +77,7 @@ public final class StubServer {
         WebApi.install(this);
         MineApi.install(this);
         YuanfenApi.install(this);
+        FamilyApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */

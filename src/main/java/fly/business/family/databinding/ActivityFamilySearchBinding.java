@@ -8,12 +8,29 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import android.widget.EditText;
+import android.widget.TextView;
 
 import fly.business.family.R;
 
 public abstract class ActivityFamilySearchBinding extends ViewDataBinding {
-  protected ActivityFamilySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final RecyclerView rvFamily;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  protected ActivityFamilySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etSearch, RecyclerView rvFamily, TextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = etSearch;
+    this.rvFamily = rvFamily;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

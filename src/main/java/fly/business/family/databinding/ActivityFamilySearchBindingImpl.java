@@ -14,7 +14,10 @@ public class ActivityFamilySearchBindingImpl extends ActivityFamilySearchBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(fly.business.family.R.id.et_search, 1);
+        sViewsWithIds.put(fly.business.family.R.id.tv_search, 2);
+        sViewsWithIds.put(fly.business.family.R.id.rv_family, 3);
     }
     // views
     @NonNull
@@ -25,10 +28,13 @@ public class ActivityFamilySearchBindingImpl extends ActivityFamilySearchBinding
     // Inverse Binding Event Handlers
 
     public ActivityFamilySearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFamilySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

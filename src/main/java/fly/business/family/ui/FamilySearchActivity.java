@@ -5,14 +5,14 @@ import android.os.Bundle;
 import fly.business.family.BR;
 import fly.business.family.R;
 import fly.business.family.databinding.ActivityFamilySearchBinding;
+import fly.business.family.viewmodel.FamilySearchViewModel;
 import fly.core.impl.mvvm.BaseAppMVVMActivity;
-import fly.core.impl.mvvm.BaseAppViewModel;
 
 /**
- * The family search page that the route table names; no search view model stands in the app
- * yet, so the page holds just its layout.
+ * The family search page (the party tab's search button); the view model gets the binding and
+ * searches by name or id.
  */
-public class FamilySearchActivity extends BaseAppMVVMActivity<ActivityFamilySearchBinding, BaseAppViewModel> {
+public class FamilySearchActivity extends BaseAppMVVMActivity<ActivityFamilySearchBinding, FamilySearchViewModel> {
     @Override
     protected void initialize(Bundle savedInstanceState) {
     }
@@ -23,8 +23,8 @@ public class FamilySearchActivity extends BaseAppMVVMActivity<ActivityFamilySear
     }
 
     @Override
-    protected BaseAppViewModel createViewModel() {
-        return new BaseAppViewModel();
+    protected FamilySearchViewModel createViewModel() {
+        return new FamilySearchViewModel(this.mBinding);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package fly.business.family.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import fly.business.family.BR;
@@ -29,5 +30,14 @@ public class NewFamilyDetailActivity extends BaseAppMVVMActivity<ActivityFamilyD
     @Override
     public int getVariableId() {
         return BR.viewModel;
+    }
+
+    /**
+     * Results of pages the create-room pop started go on to the view model.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mViewModel.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -255,10 +255,6 @@ public class MainModel extends BaseAppViewModel implements RtmClientMsgReceiveLi
         items.add(RouterManager.getFragment("/family_page/main_party_fragment"));
         items.add(RouterManager.getFragment("/message_page/message_fragment"));
         items.add(RouterManager.getFragment("/mine_page/mine_fragment"));
-        // A tab whose fragment route is not found gets an empty page; the pager cannot hold null.
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i) == null) items.set(i, new Fragment());
-        }
 
         LiveEventBus.get("socket_friend_msg_all_count", Integer.class).observe(mLifecycleOwner, friendMsgCountEvent);
         LiveEventBus.get("main_tab_switch", Integer.class).observe(mLifecycleOwner, mainTabSwitchObserver);
