@@ -78,6 +78,10 @@ public final class StubServer {
         MineApi.install(this);
         YuanfenApi.install(this);
         FamilyApi.install(this);
+        ChatApi.install(this);
+        ShareApi.install(this);
+        UpgradeApi.install(this);
+        DynamicApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -135,6 +139,11 @@ public final class StubServer {
         u.sex = sex;
         u.birthday = birthday;
         return u.userId;
+    }
+
+    /** Sets a user's coins: the stand-in's recharge never pays, so only a test's own call gives coins. */
+    public void setCoins(long userId, long coins) {
+        store.user(userId).coins = coins;
     }
 
     /** No per-request lines on stdout (SMS codes are still printed). */
