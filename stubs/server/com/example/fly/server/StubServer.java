@@ -77,6 +77,7 @@ public final class StubServer {
         WebApi.install(this);
         MineApi.install(this);
         YuanfenApi.install(this);
+        FamilyApi.install(this);
         ChatApi.install(this);
         ShareApi.install(this);
         UpgradeApi.install(this);
