@@ -165,6 +165,14 @@ final class Relay {
         return delivered;
     }
 
+    /** A message the server sends on a channel, to every RTM client in it (its sender too). */
+    void channelMessage(String channel, String fromAccount, String text) {
+        for (Session s : inChannel(channel, false)) {
+            s.events.add(event("channel").fluentPut("channel", channel).fluentPut("from", fromAccount)
+                    .fluentPut("text", text).fluentPut("ts", System.currentTimeMillis()));
+        }
+    }
+
     // ---- RTC ----
 
     private JSONObject rtcJoin(String channel, int uid, String token) {

@@ -174,7 +174,11 @@ final class Store {
         }
     }
 
-    private final AtomicLong nextUserId = new AtomicLong(100001);
+    /**
+     * User ids lie above 2 x Integer.MAX_VALUE, as the real server's do: the app folds them into the
+     * int range for RTC uids and back again for RTM channel members (SquareRoomUtil, VoiceRoomManager).
+     */
+    private final AtomicLong nextUserId = new AtomicLong(2L * Integer.MAX_VALUE + 100001);
     private final AtomicLong nextFile = new AtomicLong(1);
     final Map<Long, User> users = new ConcurrentHashMap<>();
     /** login token -> userId */

@@ -26,6 +26,8 @@ public class SquareRoomItemHeadLayoutBindingImpl extends SquareRoomItemHeadLayou
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     // variables
+    // old state variables for image bindings
+    private java.lang.String mOldChatUserIcon;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -109,6 +111,28 @@ public class SquareRoomItemHeadLayoutBindingImpl extends SquareRoomItemHeadLayou
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String chatUserIcon = null;
+        fly.core.database.bean.SquareRoomDBMsg chatUser = mChatUser;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (chatUser != null) {
+                    // read chatUser.icon
+                    chatUserIcon = chatUser.getIcon();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            fly.core.impl.image.ImageAdapter.setImageUriSimpleCallbacks(this.ivIcon, fly.core.impl.image.ImageAdapter.convertUrlToUri(this.mOldChatUserIcon), fly.core.impl.image.ImageTransform.CIRCLE_CROP, (fly.core.impl.image.ResultCallback) null, fly.core.impl.image.ImageAdapter.convertUrlToUri(chatUserIcon), fly.core.impl.image.ImageTransform.CIRCLE_CROP, (fly.core.impl.image.ResultCallback) null);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            this.mOldChatUserIcon = chatUserIcon;
         }
     }
     // Listener Stub Implementations
