@@ -165,6 +165,16 @@ final class Relay {
         return delivered;
     }
 
+    /** A channel message from the server to every RTM client in the channel; how many got it. */
+    int channelMessage(String fromAccount, String channel, String text) {
+        List<Session> in = inChannel(channel, false);
+        for (Session s : in) {
+            s.events.add(event("channel").fluentPut("channel", channel).fluentPut("from", fromAccount)
+                    .fluentPut("text", text).fluentPut("ts", System.currentTimeMillis()));
+        }
+        return in.size();
+    }
+
     // ---- RTC ----
 
     private JSONObject rtcJoin(String channel, int uid, String token) {

@@ -184,7 +184,12 @@ final class Req {
             }
             if (name != null) {
                 if (fileName != null) {
-                    r.files.put(name, new Part(fileName, type, data));
+                    // several files under one name (a multi-picture upload): name, name#2, ...
+                    String key = name;
+                    for (int n = 2; r.files.containsKey(key); n++) {
+                        key = name + "#" + n;
+                    }
+                    r.files.put(key, new Part(fileName, type, data));
                 } else {
                     r.params.put(name, new String(data, StandardCharsets.UTF_8));
                 }

@@ -2,7 +2,8 @@
 // which can't be had. A small in-process server on loopback (free ports, daemon threads) that keeps
 // users, tokens, profiles and what the app posts in memory, checks what a real server checks (the
 // _s signature SignUtils makes, the login token, account and password, the SMS codes it issued) and
-// answers every path with the envelope EasyHttp reads: {"code":200,"msg":..,"data":{status,toastMsg,..}}.
+// answers every path with the envelope EasyHttp reads: {"code":0,"msg":..,"data":{status,toastMsg,..}}
+// (code 0 is success where the app reads it: ChannelChatViewModel's history).
 //
 //   StubServer s = StubServer.start();   // HttpBaseUrl.BASE_URL = s.baseUrl()
 //   s.pushUrl();  s.smsCode("13800000000");  s.stop();
@@ -80,6 +81,7 @@ public final class StubServer {
         ChatApi.install(this);
         ShareApi.install(this);
         UpgradeApi.install(this);
+        FamilyChatApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -267,7 +269,7 @@ public final class StubServer {
         }
         say("[stub] " + req.path + " -> status " + data.get("status")
                 + (data.getString("toastMsg") == null || data.getString("toastMsg").isEmpty() ? "" : " " + data.getString("toastMsg")));
-        return envelope(200, "success", data);
+        return envelope(0, "success", data);
     }
 
     /**
