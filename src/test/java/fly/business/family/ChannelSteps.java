@@ -15,6 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.example.fly.server.FamilyChatApi;
 import com.example.fly.server.StubServer;
+import com.example.fly.testing.Device;
 
 import fly.business.family.ui.FamilyChannelChatActivity;
 import fly.business.login.AccountSteps;
@@ -68,21 +69,8 @@ final class ChannelSteps {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[]{new Signature(new byte[]{1})};
-        ShadowAudioRecord.setSource(new Microphone());
+        ShadowAudioRecord.setSource(new Device.Microphone());
         return AccountSteps.startServer();
-    }
-
-    /** The phone's microphone: silence, given at the pace a 16 kHz mono 16-bit recording takes. */
-    static final class Microphone implements ShadowAudioRecord.AudioRecordSource {
-        @Override
-        public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
-            try {
-                Thread.sleep(Math.max(1, sizeInBytes * 1000L / 32000));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return sizeInBytes;
-        }
     }
 
     /** A member's account on the server (signed up through the app's client, not logged in here). */
@@ -144,6 +132,26 @@ final class ChannelSteps {
     static void waitForText(Activity activity, String text) {
         waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(),
                 () -> AccountSteps.findText(activity.getWindow().getDecorView(), text) != null);
+    }
+
+    /** Waits until a shown text view of the screen holds that part of a text. */
+    static void waitForPart(Activity activity, String part) {
+        waitFor("a text with \"" + part + "\" on " + activity.getClass().getSimpleName(),
+                () -> holding(activity.getWindow().getDecorView(), part));
+    }
+
+    private static boolean holding(View v, String part) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(part) && v.isShown()) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (holding(((android.view.ViewGroup) v).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The family as the family pages hand it to the channel (SearchFamilyBean). */

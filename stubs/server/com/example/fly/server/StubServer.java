@@ -81,6 +81,7 @@ public final class StubServer {
         ChatApi.install(this);
         ShareApi.install(this);
         UpgradeApi.install(this);
+        DynamicApi.install(this);
         FamilyChatApi.install(this);
     }
 
@@ -174,6 +175,12 @@ public final class StubServer {
 
     void route(String path, boolean needLogin, Api api) {
         routes.put(path, new Route(needLogin, api));
+    }
+
+    /** What answers a path now, or null (a part that adds to another's path passes on to it). */
+    Api routed(String path) {
+        Route r = routes.get(path);
+        return r == null ? null : r.api;
     }
 
     void page(String path, String html) {

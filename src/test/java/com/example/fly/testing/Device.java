@@ -65,6 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -116,6 +117,7 @@ public class Device {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .signatures = new Signature[]{new Signature(readAll(Device.class.getResourceAsStream("app-signing-cert.der")))};
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowAudioRecord.setSource(new Microphone());
         Gallery.photos = takePhotos();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -604,5 +606,21 @@ public class Device {
             return null;
         }
         return new String(buf.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * The phone's microphone: silence, given at the pace a 16 kHz mono 16-bit recording takes (Robolectric's
+     * own source answers at once, so a held record button would fill the disk).
+     */
+    public static final class Microphone implements ShadowAudioRecord.AudioRecordSource {
+        @Override
+        public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+            try {
+                Thread.sleep(Math.max(1, sizeInBytes * 1000L / 32000));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return sizeInBytes;
+        }
     }
 }
