@@ -171,6 +171,11 @@ final class Relay {
             s.events.add(event("channel").fluentPut("channel", channel).fluentPut("from", fromAccount)
                     .fluentPut("text", text).fluentPut("ts", System.currentTimeMillis()));
         }
+    /** A channel message from the server to every RTM client in the channel; how many got it. */
+    int channelMessage(String fromAccount, String channel, String text) {
+        List<Session> in = inChannel(channel, false);
+        for (Session s : in) {
+        return in.size();
     }
 
     // ---- RTC ----

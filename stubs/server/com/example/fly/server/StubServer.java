@@ -2,7 +2,8 @@
 // which can't be had. A small in-process server on loopback (free ports, daemon threads) that keeps
 // users, tokens, profiles and what the app posts in memory, checks what a real server checks (the
 // _s signature SignUtils makes, the login token, account and password, the SMS codes it issued) and
-// answers every path with the envelope EasyHttp reads: {"code":200,"msg":..,"data":{status,toastMsg,..}}.
+// answers every path with the envelope EasyHttp reads: {"code":0,"msg":..,"data":{status,toastMsg,..}}
+// (code 0 is success where the app reads it: ChannelChatViewModel's history).
 //
 //   StubServer s = StubServer.start();   // HttpBaseUrl.BASE_URL = s.baseUrl()
 //   s.pushUrl();  s.smsCode("13800000000");  s.stop();
@@ -83,6 +84,7 @@ public final class StubServer {
         UpgradeApi.install(this);
         DynamicApi.install(this);
         SquareApi.install(this);
+        FamilyChatApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -175,6 +177,12 @@ public final class StubServer {
 
     void route(String path, boolean needLogin, Api api) {
         routes.put(path, new Route(needLogin, api));
+    }
+
+    /** What answers a path now, or null (a part that adds to another's path passes on to it). */
+    Api routed(String path) {
+        Route r = routes.get(path);
+        return r == null ? null : r.api;
     }
 
     void page(String path, String html) {
@@ -270,7 +278,7 @@ public final class StubServer {
         }
         say("[stub] " + req.path + " -> status " + data.get("status")
                 + (data.getString("toastMsg") == null || data.getString("toastMsg").isEmpty() ? "" : " " + data.getString("toastMsg")));
-        return envelope(200, "success", data);
+        return envelope(0, "success", data);
     }
 
     /**
