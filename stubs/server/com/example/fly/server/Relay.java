@@ -13,10 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
 
 final class Relay {
     static final String PREFIX_RTM = "/_rtm/";
@@ -50,6 +52,7 @@ final class Relay {
 
     private final Store store;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    private final List<BiConsumer<String, String>> leftListeners = new CopyOnWriteArrayList<>();
     private final ScheduledExecutorService janitor = Executors.newSingleThreadScheduledExecutor(StubServer.daemonThreads("stub-relay"));
 
     Relay(Store store) {
@@ -134,6 +137,22 @@ final class Relay {
                 o.events.add(event("memberLeft").fluentPut("channel", channel).fluentPut("userId", s.account));
             }
             countChanged(channel);
+            for (BiConsumer<String, String> l : leftListeners) {
+                l.accept(channel, s.account);
+            }
+        }
+    }
+
+    /** Tells the server's own parts (channel, account) when an RTM client leaves a channel. */
+    void onChannelLeft(BiConsumer<String, String> listener) {
+        leftListeners.add(listener);
+    }
+
+    /** A message the server sends into a channel: every RTM client in it receives it. */
+    void channelMessage(String channel, String fromAccount, String text) {
+        for (Session o : inChannel(channel, false)) {
+            o.events.add(event("channel").fluentPut("channel", channel).fluentPut("from", fromAccount)
+                    .fluentPut("text", text).fluentPut("ts", System.currentTimeMillis()));
         }
     }
 

@@ -173,6 +173,8 @@ final class Store {
     /** devices that reported activation: did/imei/oaid from platformInfo */
     final Set<String> activatedDevices = ConcurrentHashMap.newKeySet();
     final List<Posted> posted = new ArrayList<>();
+    /** Users the platform made super managers (voice rooms: warnings, bans, forbidding speech). */
+    final Set<Long> superManagers = ConcurrentHashMap.newKeySet();
 
     synchronized User newUser() {
         User u = new User(nextUserId.getAndIncrement());

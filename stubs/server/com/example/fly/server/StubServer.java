@@ -75,6 +75,7 @@ public final class StubServer {
         AgoraApi.install(this);
         SettingApi.install(this);
         WebApi.install(this);
+        VoiceRoomApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -132,6 +133,16 @@ public final class StubServer {
         u.sex = sex;
         u.birthday = birthday;
         return u.userId;
+    }
+
+    /** Gives a user coins, as a paid recharge would (payment itself answers unpaid). */
+    public void setCoins(long userId, long coins) {
+        store.user(userId).coins = coins;
+    }
+
+    /** Makes a user one of the platform's super managers (voice-room warnings and bans). */
+    public void makeSuperManager(long userId) {
+        store.superManagers.add(userId);
     }
 
     /** No per-request lines on stdout (SMS codes are still printed). */

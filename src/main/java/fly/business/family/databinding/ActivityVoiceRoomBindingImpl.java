@@ -19,15 +19,15 @@ public class ActivityVoiceRoomBindingImpl extends ActivityVoiceRoomBinding {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
-            new String[] {"model_voice_combo_btn", "model_full_screen_gift_effects", "queue_seat_ing_layout", "model_voice_room_bottom", "model_voice_room_chat", "model_voice_room_gift_effects", "voice_room_hat_layout", "model_voice_room_limit_ban", "model_voice_room_seats", "model_voice_room_top_title"},
-            new int[] {5, 6, 7, 8, 9, 10, 11, 12, 13, 14},
-            new int[] {fly.business.family.R.layout.model_voice_combo_btn, fly.business.family.R.layout.model_full_screen_gift_effects, fly.business.family.R.layout.queue_seat_ing_layout, fly.business.family.R.layout.model_voice_room_bottom, fly.business.family.R.layout.model_voice_room_chat, fly.business.family.R.layout.model_voice_room_gift_effects, fly.business.family.R.layout.voice_room_hat_layout, fly.business.family.R.layout.model_voice_room_limit_ban, fly.business.family.R.layout.model_voice_room_seats, fly.business.family.R.layout.model_voice_room_top_title});
+            new String[] {"model_voice_room_top_title", "model_voice_room_seats", "model_voice_room_chat", "model_voice_room_bottom", "voice_room_hat_layout", "queue_seat_ing_layout", "model_voice_room_limit_ban", "model_voice_room_gift_effects", "model_voice_combo_btn", "model_full_screen_gift_effects"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10},
+            new int[] {fly.business.family.R.layout.model_voice_room_top_title, fly.business.family.R.layout.model_voice_room_seats, fly.business.family.R.layout.model_voice_room_chat, fly.business.family.R.layout.model_voice_room_bottom, fly.business.family.R.layout.voice_room_hat_layout, fly.business.family.R.layout.queue_seat_ing_layout, fly.business.family.R.layout.model_voice_room_limit_ban, fly.business.family.R.layout.model_voice_room_gift_effects, fly.business.family.R.layout.model_voice_combo_btn, fly.business.family.R.layout.model_full_screen_gift_effects});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.activity_banner, 1);
-        sViewsWithIds.put(R.id.blur_layout_hat_mask, 2);
-        sViewsWithIds.put(R.id.iv_theme_bg, 3);
-        sViewsWithIds.put(R.id.layout_fly_gift, 4);
-        sViewsWithIds.put(R.id.pk_contro_view_layout, 15);
+        sViewsWithIds.put(R.id.pk_contro_view_layout, 11);
+        sViewsWithIds.put(R.id.activity_banner, 12);
+        sViewsWithIds.put(R.id.layout_fly_gift, 13);
+        sViewsWithIds.put(R.id.iv_theme_bg, 14);
+        sViewsWithIds.put(R.id.blur_layout_hat_mask, 15);
         sViewsWithIds.put(R.id.v_bottom, 16);
     }
     // views
@@ -43,21 +43,21 @@ public class ActivityVoiceRoomBindingImpl extends ActivityVoiceRoomBinding {
     }
     private ActivityVoiceRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (fly.component.widgets.banner.Banner) bindings[1]
-            , (fly.business.voiceroom.blurkit.BlurLayoutPro) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (fly.component.widgets.FlyGiftLayout) bindings[4]
-            , (fly.business.family.databinding.ModelVoiceComboBtnBinding) bindings[5]
-            , (fly.business.family.databinding.ModelFullScreenGiftEffectsBinding) bindings[6]
-            , (fly.business.family.databinding.QueueSeatIngLayoutBinding) bindings[7]
-            , (fly.business.family.databinding.ModelVoiceRoomBottomBinding) bindings[8]
-            , (fly.business.family.databinding.ModelVoiceRoomChatBinding) bindings[9]
-            , (fly.business.family.databinding.ModelVoiceRoomGiftEffectsBinding) bindings[10]
-            , (fly.business.family.databinding.VoiceRoomHatLayoutBinding) bindings[11]
-            , (fly.business.family.databinding.ModelVoiceRoomLimitBanBinding) bindings[12]
-            , (fly.business.family.databinding.ModelVoiceRoomSeatsBinding) bindings[13]
-            , (fly.business.family.databinding.ModelVoiceRoomTopTitleBinding) bindings[14]
-            , (fly.business.voiceroom.ui.widgets.VoiceRoomPkControlViewLayout) bindings[15]
+            , (fly.component.widgets.banner.Banner) bindings[12]
+            , (fly.business.voiceroom.blurkit.BlurLayoutPro) bindings[15]
+            , (android.widget.ImageView) bindings[14]
+            , (fly.component.widgets.FlyGiftLayout) bindings[13]
+            , (fly.business.family.databinding.ModelVoiceComboBtnBinding) bindings[9]
+            , (fly.business.family.databinding.ModelFullScreenGiftEffectsBinding) bindings[10]
+            , (fly.business.family.databinding.QueueSeatIngLayoutBinding) bindings[6]
+            , (fly.business.family.databinding.ModelVoiceRoomBottomBinding) bindings[4]
+            , (fly.business.family.databinding.ModelVoiceRoomChatBinding) bindings[3]
+            , (fly.business.family.databinding.ModelVoiceRoomGiftEffectsBinding) bindings[8]
+            , (fly.business.family.databinding.VoiceRoomHatLayoutBinding) bindings[5]
+            , (fly.business.family.databinding.ModelVoiceRoomLimitBanBinding) bindings[7]
+            , (fly.business.family.databinding.ModelVoiceRoomSeatsBinding) bindings[2]
+            , (fly.business.family.databinding.ModelVoiceRoomTopTitleBinding) bindings[1]
+            , (fly.business.voiceroom.ui.widgets.VoiceRoomPkControlViewLayout) bindings[11]
             , (android.view.View) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -188,9 +188,15 @@ public class ActivityVoiceRoomBindingImpl extends ActivityVoiceRoomBinding {
         fly.business.voiceroom.viewmodel.VoiceRoomViewModel voiceRoomViewModel = mVoiceRoomViewModel;
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // The seat-queue button and the limit-ban banner read the room's view model.
+            // Every include that declares the room's view model gets it.
+            this.modelComboBtn.setVoiceRoomViewModel(voiceRoomViewModel);
+            this.modelFullScreenGiftEffects.setVoiceRoomViewModel(voiceRoomViewModel);
             this.modelQueueIng.setVoiceRoomViewModel(voiceRoomViewModel);
+            this.modelVoiceRoomBottom.setVoiceRoomViewModel(voiceRoomViewModel);
+            this.modelVoiceRoomChat.setVoiceRoomViewModel(voiceRoomViewModel);
             this.modelVoiceRoomLimitBan.setVoiceRoomViewModel(voiceRoomViewModel);
+            this.modelVoiceRoomSeats.setVoiceRoomViewModel(voiceRoomViewModel);
+            this.modelVoiceRoomTopTitle.setVoiceRoomViewModel(voiceRoomViewModel);
         }
         executeBindingsOn(modelComboBtn);
         executeBindingsOn(modelFullScreenGiftEffects);

@@ -108,6 +108,28 @@ public class ItemAudienceLayoutBindingImpl extends ItemAudienceLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        fly.business.voiceroom.bean.MemberBean memberBean = mMemberBean;
+        java.lang.String memberBeanNickname = null;
+        java.lang.String memberBeanIconUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (memberBean != null) {
+                    // read memberBean.nickname
+                    memberBeanNickname = memberBean.getNickname();
+                    // read memberBean.iconUrl
+                    memberBeanIconUrl = memberBean.getIconUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            fly.core.impl.image.ImageAdapter.setImageUriCallbacks(this.ivHead, memberBeanIconUrl, (fly.core.impl.image.ImageTransform) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, memberBeanNickname);
+        }
     }
     // Listener Stub Implementations
     // callback impls

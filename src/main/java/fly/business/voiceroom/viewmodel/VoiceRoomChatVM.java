@@ -33,12 +33,17 @@ import fly.core.database.entity.ChatUserImage;
 import fly.core.database.entity.User;
 import fly.core.database.entity.UserBasic;
 import fly.core.database.response.RspChatInfo;
+import fly.core.database.response.RspSendMsg;
 import fly.core.impl.database.UserDaoUtil;
 import fly.core.impl.mvvm.BaseAppViewModel;
+import fly.core.impl.network.EasyHttp;
+import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.utils.UIUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * View model of the private chat opened from a voice room (VoiceRoomChatActivity): the other
@@ -169,14 +174,39 @@ public class VoiceRoomChatVM extends BaseAppViewModel {
     }
 
     /**
-     * Sends a text message to the other user. Sending in the voice-room chat comes with its job;
-     * until then the text is refused with a toast.
+     * Sends a text message to the other user (/send/msg/text, as the private chat does); once the
+     * server took it, it shows in the list as the user's own message.
      */
-    public void reqPostMsg(String content, String msgId, int state, View view) {
+    public void reqPostMsg(final String content, String msgId, int state, View view) {
         if (TextUtils.isEmpty(content) || toUserBean == null) {
             return;
         }
-        UIUtils.showToast("暂不支持发送");
+        Map<String, String> params = new HashMap<>();
+        params.put("content", content);
+        params.put("msgTypeId", "0");
+        params.put("toUserId", toUserBean.getUserId());
+        params.put("msgSource", "1");
+        EasyHttp.doPost("/send/msg/text", params, new GenericsCallback<RspSendMsg>() {
+            @Override
+            public void onResponse(RspSendMsg response, int id) {
+                if (response == null) {
+                    return;
+                }
+                if (response.getStatus() != 0) {
+                    UIUtils.showToast(response.getToastMsg());
+                    return;
+                }
+                Chat chat = new Chat();
+                chat.setMsgId(msgId == null ? String.valueOf(System.currentTimeMillis()) : msgId);
+                chat.setFrom(userMine == null ? null : String.valueOf(userMine.getUserId()));
+                chat.setToUser(toUserBean.getUserId());
+                chat.setType("0");
+                chat.setMsg(content);
+                chat.setCTime(System.currentTimeMillis());
+                items.add(chat);
+                scrollPosition.set(items.size() - 1);
+            }
+        });
     }
 
     public void reqShowAutoHint(String text) {
