@@ -19,7 +19,7 @@ final class MainApi {
             {2, "每日签到", 5},
             {3, "向心仪的TA打个招呼", 10},
     };
-    private static final String[][] COLLEGES = {
+    static final String[][] COLLEGES = {
             {"北京", "北京大学", "清华大学", "中国人民大学", "北京师范大学"},
             {"上海", "复旦大学", "上海交通大学", "同济大学", "华东师范大学"},
             {"浙江", "浙江大学", "浙江工业大学", "宁波大学"},
@@ -53,7 +53,6 @@ final class MainApi {
         s.route("/system/voiceRoomGuide", true, m::voiceRoomGuide);
         s.route("/system/activity/dialog", true, m::noActivity);
         s.route("/system/activity/voiceRoomDialog", true, m::noActivity);
-        s.route("/system/client/upgrade", true, m::upgrade);
         s.route("/task/getSignInPopupFlag", true, m::signInPopupFlag);
         s.route("/task/getGoddessPopupFlag", true, m::goddessPopupFlag);
         s.route("/task/getReward", true, m::getReward);
@@ -97,7 +96,7 @@ final class MainApi {
         data.put("greetList", greet);
         data.put("closeGreet", 0);
         data.put("goddessTaskFlag", 0);
-        data.put("chatCardNum", 0);
+        data.put("chatCardNum", YuanfenApi.chatCardsLeft(u));
         data.put("chatCardPopupFlag", 1);
         data.put("showEggFlag", 0);
         data.put("quickSentenceFlag", 0);
@@ -138,13 +137,15 @@ final class MainApi {
 
     private JSONObject colleges(Req req) {
         JSONArray list = new JSONArray();
-        for (String[] row : COLLEGES) {
+        for (int r = 0; r < COLLEGES.length; r++) {
+            String[] row = COLLEGES[r];
             JSONObject p = new JSONObject(true);
             p.put("province", row[0]);
             JSONArray cs = new JSONArray();
             for (int i = 1; i < row.length; i++) {
                 JSONObject c = new JSONObject(true);
                 c.put("college", row[i]);
+                c.put("guid", r * 100 + i);
                 cs.add(c);
             }
             p.put("collegeList", cs);
@@ -184,15 +185,6 @@ final class MainApi {
     /** No activity is running: no image, so no dialog. */
     private JSONObject noActivity(Req req) {
         return StubServer.ok();
-    }
-
-    /** The installed build is the newest one this server knows (no package to offer). */
-    private JSONObject upgrade(Req req) {
-        JSONObject data = StubServer.ok();
-        data.put("url", "");
-        data.put("desc", "");
-        data.put("r", 2);
-        return data;
     }
 
     private JSONObject signInPopupFlag(Req req) {

@@ -75,6 +75,12 @@ public final class StubServer {
         AgoraApi.install(this);
         SettingApi.install(this);
         WebApi.install(this);
+        MineApi.install(this);
+        YuanfenApi.install(this);
+        ChatApi.install(this);
+        ShareApi.install(this);
+        UpgradeApi.install(this);
+        DynamicApi.install(this);
         VoiceRoomApi.install(this);
     }
 
@@ -135,7 +141,7 @@ public final class StubServer {
         return u.userId;
     }
 
-    /** Gives a user coins, as a paid recharge would (payment itself answers unpaid). */
+    /** Sets a user's coins: the stand-in's recharge never pays, so only a test's own call gives coins. */
     public void setCoins(long userId, long coins) {
         store.user(userId).coins = coins;
     }

@@ -16,10 +16,12 @@ import android.graphics.Color;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -31,6 +33,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -73,9 +77,12 @@ import org.robolectric.shadows.ShadowToast;
  *   tap &lt;id name or text&gt;     click the view (or the link text inside a text); name#2 is the second
  *                              view with that id
  *   type &lt;id name&gt; &lt;text&gt;    put text into a field
+ *   hold &lt;id name&gt; &lt;ms&gt;      press a view and hold it that long (press-to-record buttons)
  *   back                       press back
  *   wait &lt;ms&gt;                  run the main looper for that long, letting server replies arrive
  *   shot &lt;file.png&gt;            save a picture of the screen
+ *   open &lt;route&gt;               open a page by its route, as a link or a notification would (for pages no
+ *                              screen of this build links to); a tab page is shown alone
  *   restart                    clear the app's data and start it again from the launcher (exit code 3:
  *                              tools/start boots a fresh JVM; the stubs server keeps its data)
  * </pre>
@@ -163,15 +170,30 @@ public class Device {
             case "wait":
                 settle(Long.parseLong(p[1]));
                 break;
+            case "hold": {
+                // press and hold (a press-to-record button), releasing inside the view
+                View v = find(p[1]);
+                if (v == null) {
+                    throw new IllegalArgumentException("no view " + p[1]);
+                }
+                long down = SystemClock.uptimeMillis();
+                v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                settle(Long.parseLong(p[2]));
+                v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+                break;
+            }
             case "shot":
                 shot(new File(line.substring(5).trim()));
+                break;
+            case "open":
+                open(p[1]);
                 break;
             case "restart":
                 System.out.flush();
                 System.exit(RESTART);
                 return false;
             default:
-                System.out.println("? commands: tap, type, back, wait, shot, restart");
+                System.out.println("? commands: tap, type, hold, back, wait, shot, open, restart");
         }
         return true;
     }
@@ -259,6 +281,16 @@ public class Device {
         decors.add(controller.get().getWindow().getDecorView());
         if (stack.size() > 1) {
             stack.get(stack.size() - 2).stop();
+        }
+    }
+
+    /** An activity route starts its screen (followed as usual); a fragment route is shown alone in a plain window. */
+    private void open(String path) throws ClassNotFoundException {
+        Object page = ARouter.getInstance().build(path).navigation(top().get());
+        if (page instanceof Fragment) {
+            start(new Intent(app, FragmentActivity.class));
+            ((FragmentActivity) top().get()).getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, (Fragment) page).commitNow();
         }
     }
 
