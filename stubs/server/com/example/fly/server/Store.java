@@ -198,6 +198,8 @@ final class Store {
     final Set<String> activatedDevices = ConcurrentHashMap.newKeySet();
     final List<Posted> posted = new ArrayList<>();
     final List<Gift> gifts = new CopyOnWriteArrayList<>();
+    /** Users the platform made super managers (voice rooms: warnings, bans, forbidding speech). */
+    final Set<Long> superManagers = ConcurrentHashMap.newKeySet();
 
     synchronized User newUser() {
         User u = new User(nextUserId.getAndIncrement());

@@ -85,6 +85,7 @@ public final class StubServer {
         DynamicApi.install(this);
         SquareApi.install(this);
         FamilyChatApi.install(this);
+        VoiceRoomApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
@@ -147,6 +148,11 @@ public final class StubServer {
     /** Sets a user's coins: the stand-in's recharge never pays, so only a test's own call gives coins. */
     public void setCoins(long userId, long coins) {
         store.user(userId).coins = coins;
+    }
+
+    /** Makes a user one of the platform's super managers (voice-room warnings and bans). */
+    public void makeSuperManager(long userId) {
+        store.superManagers.add(userId);
     }
 
     /** No per-request lines on stdout (SMS codes are still printed). */
