@@ -271,7 +271,7 @@ public final class FamilyChatApi {
 
     private void send(Family f, Store.User from, JSONObject m) {
         f.history.add(m);
-        server.relay.channelMessage(String.valueOf(from.userId), f.id, m.toJSONString());
+        server.relay.channelMessage(f.id, String.valueOf(from.userId), m.toJSONString());
     }
 
     /**

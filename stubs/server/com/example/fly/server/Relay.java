@@ -184,19 +184,6 @@ final class Relay {
         return delivered;
     }
 
-    /** A message the server sends on a channel, to every RTM client in it (its sender too). */
-    void channelMessage(String channel, String fromAccount, String text) {
-        for (Session s : inChannel(channel, false)) {
-            s.events.add(event("channel").fluentPut("channel", channel).fluentPut("from", fromAccount)
-                    .fluentPut("text", text).fluentPut("ts", System.currentTimeMillis()));
-        }
-    /** A channel message from the server to every RTM client in the channel; how many got it. */
-    int channelMessage(String fromAccount, String channel, String text) {
-        List<Session> in = inChannel(channel, false);
-        for (Session s : in) {
-        return in.size();
-    }
-
     // ---- RTC ----
 
     private JSONObject rtcJoin(String channel, int uid, String token) {
