@@ -61,7 +61,7 @@ public class SquareMemberViewModel extends BaseAppViewModel {
     public final ObservableBoolean radioHide = new ObservableBoolean(true);
     public final ObservableBoolean isSelectedAll = new ObservableBoolean(false);
     public final ObservableInt giveGiftMemberCounts = new ObservableInt(0);
-    public final ObservableField<String> observableRightTextTitle = new ObservableField<>("送礼");
+    public final ObservableField<String> observableRightTextTitle = new ObservableField<>("成员列表");
     public final ObservableField<String> observableRightTextType = new ObservableField<>("0");
 
     public final OnBindViewClick<SquareMemberBean> onItemClick = new OnBindViewClick<SquareMemberBean>() {
@@ -146,8 +146,6 @@ public class SquareMemberViewModel extends BaseAppViewModel {
         public void onClick(View v) {
             boolean picking = radioHide.get();
             radioHide.set(!picking);
-            observableRightTextTitle.set(picking ? "取消" : "送礼");
-            observableRightTextType.set(picking ? "1" : "0");
             if (!picking) {
                 for (SquareMemberBean bean : itemsWomen) bean.setSelected(false);
                 for (SquareMemberBean bean : itemsMan) bean.setSelected(false);
@@ -166,6 +164,7 @@ public class SquareMemberViewModel extends BaseAppViewModel {
         Intent intent = getActivity().getIntent();
         roomId = intent.getStringExtra("SQUARE_ROOM_ID");
         roomType = intent.getStringExtra("Key_room_type");
+        observableRightTextType.set(intent.getStringExtra("member_list_right_type"));
         doGetData();
     }
 
