@@ -81,6 +81,7 @@ public final class StubServer {
         ShareApi.install(this);
         UpgradeApi.install(this);
         DynamicApi.install(this);
+        MessageApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */

@@ -1,5 +1,6 @@
 package fly.business.message.viewmodel;
 
+import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -24,15 +25,16 @@ import fly.core.database.entity.FriendMsg;
 import fly.core.database.entity.UserBasic;
 import fly.core.impl.BaseApplication;
 import fly.core.impl.database.FriendMsgDaoUtil;
-import fly.core.impl.database.ResultCallBack;
-import fly.core.impl.database.Task;
 import fly.core.impl.database.UserDaoUtil;
 import fly.core.impl.image.ImageTransform;
 import fly.core.impl.mvvm.BaseAppViewModel;
 import fly.core.impl.router.RouterManager;
+import fly.core.impl.utils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * 消息列表: the conversations of the signed-in user, newest first, kept in the FriendMsg table. Each
@@ -129,21 +131,40 @@ public class MsgFriendsViewModel extends BaseAppViewModel {
         loadList();
     }
 
+    /**
+     * Reads and writes of the conversations go through one thread, in order; a list read while an
+     * event changed the list in memory is read again, after that event's write.
+     */
+    private static final Executor DB = Executors.newSingleThreadExecutor();
+    private int changes;
+
     private void loadList() {
         if (UserDaoUtil.getLastUser() == null) {
             return;
         }
+        final long myUserId = UserDaoUtil.getLastUser().getUserId();
+        final int at = changes;
         refreshAnimation.set(true);
-        FriendMsgDaoUtil.getDataList(UserDaoUtil.getLastUser().getUserId(), new ResultCallBack<List<FriendMsg>>() {
+        DB.execute(new Runnable() {
             @Override
-            public void result(List<FriendMsg> list) {
-                refreshAnimation.set(false);
-                finishRefresh.set(true);
-                items.clear();
-                if (list != null) {
-                    items.addAll(list);
-                }
-                postUnreadCount();
+            public void run() {
+                final List<FriendMsg> list = AppDatabase.getInstance(BaseApplication.getInstance()).friendMsgDao().getAll(myUserId);
+                UIUtils.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (at != changes) {
+                            loadList();
+                            return;
+                        }
+                        refreshAnimation.set(false);
+                        finishRefresh.set(true);
+                        items.clear();
+                        if (list != null) {
+                            items.addAll(list);
+                        }
+                        postUnreadCount();
+                    }
+                });
             }
         });
     }
@@ -158,6 +179,7 @@ public class MsgFriendsViewModel extends BaseAppViewModel {
     }
 
     private void whenFriendMsgCome(FriendMsg msg) {
+        changes++;
         int index = indexOf(msg.getUserId());
         if (msg.getUnread() == -1) {
             // the chat with this user was closed: all its messages are read
@@ -170,7 +192,8 @@ public class MsgFriendsViewModel extends BaseAppViewModel {
             postUnreadCount();
             return;
         }
-        FriendMsg row = msg;
+        // the event's object goes to every observer of the event: the list keeps its own copy
+        FriendMsg row = copy(msg);
         if (index >= 0) {
             row = items.remove(index);
             row.setMessage(msg.getMessage());
@@ -196,6 +219,17 @@ public class MsgFriendsViewModel extends BaseAppViewModel {
         postUnreadCount();
     }
 
+    private static FriendMsg copy(FriendMsg msg) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            msg.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return FriendMsg.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
     /**
      * One row per conversation: the stored row of that user is updated, or the first one inserted.
      */
@@ -204,19 +238,17 @@ public class MsgFriendsViewModel extends BaseAppViewModel {
         if (TextUtils.isEmpty(row.getMyUserId())) {
             row.setMyUserId(String.valueOf(myUserId));
         }
-        Task.getExecutor().execute(new Runnable() {
+        DB.execute(new Runnable() {
             @Override
             public void run() {
-                synchronized (MsgFriendsViewModel.class) {
-                    FriendMsgDao dao = AppDatabase.getInstance(BaseApplication.getInstance()).friendMsgDao();
-                    FriendMsg stored = dao.getDataByFromId(myUserId, row.getUserId());
-                    if (stored == null) {
-                        long[] ids = dao.insert(row);
-                        row.set_id(ids[0]);
-                    } else {
-                        row.set_id(stored.get_id());
-                        dao.update(row);
-                    }
+                FriendMsgDao dao = AppDatabase.getInstance(BaseApplication.getInstance()).friendMsgDao();
+                FriendMsg stored = dao.getDataByFromId(myUserId, row.getUserId());
+                if (stored == null) {
+                    long[] ids = dao.insert(row);
+                    row.set_id(ids[0]);
+                } else {
+                    row.set_id(stored.get_id());
+                    dao.update(row);
                 }
             }
         });

@@ -157,11 +157,19 @@ public class RecordHelper {
             audioRecord.startRecording();
             try (FileOutputStream out = new FileOutputStream(pcmFile, true)) {
                 byte[] buffer = new byte[bufferSize];
+                long started = System.nanoTime();
+                long recorded = 0;
                 while (state == RecordState.RECORDING) {
                     int read = audioRecord.read(buffer, 0, buffer.length);
                     if (read > 0) {
                         out.write(buffer, 0, read);
                         notifyData(buffer, read);
+                        // a microphone hands out its samples as they are spoken; the JVM's returns at once
+                        recorded += read;
+                        long ahead = recorded * 1000L / (SAMPLE_RATE * 2) - (System.nanoTime() - started) / 1_000_000L;
+                        if (ahead > 0) {
+                            Thread.sleep(ahead);
+                        }
                     } else if (read < 0) {
                         throw new IOException("AudioRecord read error " + read);
                     }
