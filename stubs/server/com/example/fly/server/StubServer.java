@@ -86,6 +86,7 @@ public final class StubServer {
         SquareApi.install(this);
         FamilyChatApi.install(this);
         VoiceRoomApi.install(this);
+        MessageApi.install(this);
     }
 
     /** Starts a server on loopback with free ports; all its threads are daemon threads. */
