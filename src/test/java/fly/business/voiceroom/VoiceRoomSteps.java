@@ -24,7 +24,10 @@ import fly.business.family.R;
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
 import fly.business.voiceroom.bean.response.VoiceRoomListResponse;
+import fly.business.voiceroom.bean.SeatBean;
+import fly.business.voiceroom.bean.SeatListInfo;
 import fly.business.voiceroom.manager.VoiceRoomRtmManager;
+import fly.business.voiceroom.manager.voiceroomchildmanager.SeatsManager;
 import fly.business.voiceroom.ui.activity.VoiceRoomActivity;
 import fly.component.imagepicker.data.ImageBean;
 import fly.core.database.response.BaseResponse;
@@ -75,6 +78,10 @@ final class VoiceRoomSteps {
 
     /** Signs the phone's user up, gives them a portrait and opens the main screen. */
     MainActivity logIn(String mobile, String nickName) throws IOException {
+        // as on a phone: the installed app is signed (the push binding reports the signature's SHA-1)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(new byte[]{1})};
         signUpAndLogIn(server, mobile, nickName);
         uploadPortrait();
         MainActivity main = follow(MainActivity.class);
@@ -238,10 +245,17 @@ final class VoiceRoomSteps {
         return found.get();
     }
 
-    /** A shown text view with exactly that text in any window, or null. */
+    /** Window names, the one on top (shown last) first. */
+    private static List<String> topFirst(String[] names) {
+        List<String> list = new ArrayList<>(java.util.Arrays.asList(names));
+        java.util.Collections.reverse(list);
+        return list;
+    }
+
+    /** A shown text view with exactly that text in any window (the top one first), or null. */
     static TextView findShown(String text) {
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
-        for (String name : wm.getViewRootNames()) {
+        for (String name : topFirst(wm.getViewRootNames())) {
             View root = wm.getRootView(name);
             if (root != null && root.isShown()) {
                 TextView t = AccountSteps.findText(root, text);
@@ -263,10 +277,10 @@ final class VoiceRoomSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first shown view with that id in any window. */
+    /** The first shown view with that id in any window (the top one first). */
     static View findShownId(int id) {
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
-        for (String name : wm.getViewRootNames()) {
+        for (String name : topFirst(wm.getViewRootNames())) {
             View root = wm.getRootView(name);
             if (root != null && root.isShown()) {
                 View v = root.findViewById(id);
@@ -284,11 +298,157 @@ final class VoiceRoomSteps {
             v.set(findShownId(id));
             return v.get() != null;
         });
-        v.get().performClick();
+        View view = v.get();
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     static boolean shows(ViewGroup root, String text) {
         return AccountSteps.findText(root, text) != null;
+    }
+
+    static Map<String, String> params(String... keyValues) {
+        Map<String, String> params = new HashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            params.put(keyValues[i], keyValues[i + 1]);
+        }
+        return params;
+    }
+
+    /** The seat the room's phone shows this user on, or null. */
+    static SeatBean seatOf(String userId) {
+        List<SeatBean> seats = SeatsManager.getInstance().getAllSeatUser();
+        if (seats != null) {
+            for (SeatBean s : seats) {
+                if (s != null && userId.equals(s.observableUserId.get())) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until some shown window shows a text (not a field) holding this one. */
+    static TextView waitForTextContaining(String text) {
+        AtomicReference<TextView> found = new AtomicReference<>();
+        waitFor("text with " + text, () -> {
+            WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
+            for (String name : wm.getViewRootNames()) {
+                View root = wm.getRootView(name);
+                if (root != null && root.isShown()) {
+                    found.set(containing(root, text));
+                    if (found.get() != null) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found.get();
+    }
+
+    private static TextView containing(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && ((TextView) v).getText().toString().contains(text)) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = containing(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View waitForId(int id) {
+        AtomicReference<View> v = new AtomicReference<>();
+        waitFor("view " + id, () -> {
+            v.set(findShownId(id));
+            return v.get() != null;
+        });
+        return v.get();
+    }
+
+    /** A user's card in the room, from the member list in the title. */
+    static void openCard(String nickname) {
+        tapId(R.id.tv_member_count);
+        tapText(nickname);
+        waitForId(R.id.iv_out_room_parent);
+    }
+
+    /** A room another user makes from her phone (the create pop's request, with a picture). */
+    String guestCreatesRoom(Guest g, String familyId, String name, String notice) throws IOException {
+        String mine = PreferenceUtil.getString("key_token");
+        PreferenceUtil.saveString("key_token", g.token);
+        AtomicReference<BaseResponse> answer = new AtomicReference<>();
+        try {
+            EasyHttp.postFormFile("/voiceRoomAdmin/createVoiceRoom", "roomIcon", png(g.userId + ".png"),
+                    params("familyId", familyId, "roomName", name, "roomNotice", notice), new GenericsCallback<BaseResponse>() {
+                        @Override
+                        public void onResponse(BaseResponse response, int id) {
+                            answer.set(response);
+                        }
+                    });
+            waitFor("room made", () -> answer.get() != null);
+        } finally {
+            PreferenceUtil.saveString("key_token", mine);
+        }
+        assertEquals(answer.get().getToastMsg(), 0, answer.get().getStatus());
+        for (VoiceRoomListResponse.RoomListBean r : post(null, "/voiceRoom/voiceRoomList", new HashMap<>(), VoiceRoomListResponse.class).getRoomList()) {
+            if (r.getRoomName().equals(name)) {
+                return r.getRoomId();
+            }
+        }
+        throw new AssertionError("room " + name + " not listed");
+    }
+
+    /** The room as the server shows it to a user entering it (the enter answer's room view). */
+    static final class JoinView {
+        public int voiceRoomFolNum;
+        public int isVoiceRoomFol;
+        public int adminFlag;
+        public String roomWarning;
+    }
+
+    JoinView roomAsSeenBy(Guest g, String roomId) {
+        return JSON.parseObject(post(g.token, "/voiceRoom/enterRoom", params("roomId", roomId, "source", "11", "inviteUserId", ""),
+                com.alibaba.fastjson.JSONObject.class).getString("roomDetailView"), JoinView.class);
+    }
+
+    /** The guest comes in and onto a seat: she applies, the host (this phone's user) lets her on, she sits. */
+    void seat(Guest g, String roomId) {
+        guestDoes(g, "/voiceRoom/enterRoom", "roomId", roomId, "source", "11", "inviteUserId", "");
+        assertEquals(-20009, post(g.token, "/voiceRoom/toSeat", params("roomId", roomId, "seatId", "-1"), BaseResponse.class).getStatus());
+        assertEquals(0, post(null, "/voiceRoomAdmin/manageSeatApply", params("roomId", roomId, "targetUserId", String.valueOf(g.userId), "isApply", "true"), BaseResponse.class).getStatus());
+        guestDoes(g, "/voiceRoomAdmin/ensureToSeat", "roomId", roomId, "source", "11");
+    }
+
+    /** Where the server seats a user, as another user's phone asks for it (null: on no seat). */
+    SeatBean seatsAsSeenBy(Guest g, String roomId, String userId) {
+        SeatListInfo seats = post(g.token, "/voiceRoom/seatInfo", params("roomId", roomId), SeatListInfo.class);
+        if (seats.getSeatInfoList() != null) {
+            for (SeatBean s : seats.getSeatInfoList()) {
+                if (userId.equals(s.getUserId())) {
+                    return s;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The chat messages this phone keeps from one user to another. */
+    static List<fly.core.database.entity.Chat> chatsFrom(String from, String to) {
+        AtomicReference<List<fly.core.database.entity.Chat>> chats = new AtomicReference<>();
+        fly.core.impl.database.ChatDaoUtil.getChatByFromToUid(from, to, chats::set);
+        waitFor("the database", () -> chats.get() != null);
+        return chats.get();
     }
 }

@@ -569,7 +569,7 @@ final class VoiceRoomApi {
      */
     private JSONObject seats(Room r) {
         JSONObject o = new JSONObject(true);
-        o.put("mainAdmin", r.seats[0] == null ? new JSONObject().fluentPut("seatId", 0) : seat(r, 0));
+        o.put("mainAdmin", r.seats[0] == null ? new JSONObject().fluentPut("seatId", 0).fluentPut("userId", "") : seat(r, 0));
         JSONArray list = new JSONArray();
         for (int i = 1; i <= SEATS; i++) {
             if (r.seats[i] != null) {

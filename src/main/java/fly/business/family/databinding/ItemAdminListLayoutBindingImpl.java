@@ -19,27 +19,31 @@ public class ItemAdminListLayoutBindingImpl extends ItemAdminListLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.cv_heard, 1);
-        sViewsWithIds.put(R.id.tv_remove, 2);
+        sViewsWithIds.put(R.id.cv_heard, 2);
+        sViewsWithIds.put(R.id.tv_remove, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemAdminListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemAdminListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.cardview.widget.CardView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -97,6 +101,31 @@ public class ItemAdminListLayoutBindingImpl extends ItemAdminListLayoutBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        fly.business.voiceroom.bean.AdminListBean.RoomAdminListBean roomAdminListBean = mRoomAdminListBean;
+        java.lang.String roomAdminListBeanVoiceRoomMemberNickname = null;
+        fly.business.voiceroom.bean.AdminListBean.RoomAdminListBean.VoiceRoomMemberBean roomAdminListBeanVoiceRoomMember = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (roomAdminListBean != null) {
+                    // read roomAdminListBean.voiceRoomMember
+                    roomAdminListBeanVoiceRoomMember = roomAdminListBean.getVoiceRoomMember();
+                }
+
+
+                if (roomAdminListBeanVoiceRoomMember != null) {
+                    // read roomAdminListBean.voiceRoomMember.nickname
+                    roomAdminListBeanVoiceRoomMemberNickname = roomAdminListBeanVoiceRoomMember.getNickname();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, roomAdminListBeanVoiceRoomMemberNickname);
         }
     }
     // Listener Stub Implementations
