@@ -46,6 +46,7 @@ import fly.business.dynamic.ui.SelfIntroActivity;
 import fly.business.dynamic.ui.TopicDynamicActivity;
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
+import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.component.im.IMSocket;
 import fly.component.imagepicker.ui.grid.view.ImageDataActivity;
 import fly.component.widgets.EasyRefreshLayout;
@@ -310,7 +311,7 @@ public class DynamicJobsTest {
 
     @Test
     public void selfIntroductionNeedsSixtyCharactersAndIsSaved() {
-        logIn(server, "13700015061", "小明");
+        long me = logIn(server, "13700015061", "小明").getUserInfo().getUserId();
         RouterManager.build("/dynamic_page/self_intro_activity").greenChannel().navigation();
         SelfIntroActivity intro = follow(SelfIntroActivity.class);
 
@@ -324,5 +325,10 @@ public class DynamicJobsTest {
         tapText(intro, "提交");
         settle("the introduction to be saved", intro::isFinishing);
         assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        // my page shows it
+        RouterManager.build("/personal_page/personal_page_activity").withLong("key_userId", me).greenChannel().navigation();
+        PersonalPageActivity page = follow(PersonalPageActivity.class);
+        settle("the introduction on my page", () -> findText(page.getWindow().getDecorView(), text) != null);
     }
 }

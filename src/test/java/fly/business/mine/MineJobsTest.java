@@ -35,6 +35,7 @@ import fly.business.mine.ui.MyLevelActivity;
 import fly.business.mine.ui.PeopleListActivity;
 import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.business.setting.dialog.SettingLogoutDialog;
+import fly.business.setting.ui.AboutActivity;
 import fly.business.setting.ui.SettingActivity;
 import fly.component.im.IMSocket;
 import fly.core.impl.BaseApplication;
@@ -183,5 +184,15 @@ public class MineJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         follow(LoginActivity.class);
+    }
+
+    @Test
+    public void aboutFromTheTabShowsTheVersion() throws Exception {
+        MineSteps.logIn(server, "13700003006");
+        View tab = mineTab(follow(MainActivity.class));
+        tab.findViewById(R.id.vMyAbout).performClick();
+        AboutActivity about = follow(AboutActivity.class);
+        // the manifest's versionName
+        findText(about, "版本号：1.1.0");
     }
 }

@@ -2,8 +2,8 @@
 // its screens, fly.business.dynamic view models): the square feed (latest / followed / a topic's),
 // a user's own posts, publishing a post from uploaded pictures and a voice clip, a post's detail,
 // likes, comments and deleting one's own post, the topic catalogue, the album ("my photos") with its
-// likes, and the checks of the self introduction (which the personal page's part keeps when it
-// comes in). Posts live in this server's memory, so every user sees them.
+// likes (the self introduction is MineApi's, with the rest of a user's page). Posts live in this
+// server's memory, so every user sees them.
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSON;
@@ -33,8 +33,6 @@ final class DynamicApi {
     private static final int PAGE = 10;
     /** Pictures a user's album may show. */
     private static final int MAX_ALBUM = 20;
-    /** The shortest self introduction the server takes. */
-    private static final int MIN_INTRO = 60;
 
     /** One post. */
     private static final class Post {
@@ -108,7 +106,6 @@ final class DynamicApi {
         s.route("/setting/getLikeShowTime", true, a::album);
         s.route("/setting/updateShowTime", true, a::updateAlbum);
         s.route("/setting/myPhoto/dig", true, a::likePhoto);
-        s.route("/setting/updateProfessional", true, a::updateIntro);
     }
 
     /** A time later than any given before, so that paging by time never skips a post or comment. */
@@ -457,7 +454,7 @@ final class DynamicApi {
         return o;
     }
 
-    // ---- album and self introduction ----
+    // ---- album ----
 
     /** targetId's album (RspShowPhotos), with the caller's like state of each picture. */
     private synchronized JSONObject album(Req req) {
@@ -509,18 +506,6 @@ final class DynamicApi {
             likes.remove(req.user.userId);
         }
         return StubServer.ok();
-    }
-
-    /** textProfessional (at least MIN_INTRO characters) with picFiles (own uploads) or videoFiles. */
-    private synchronized JSONObject updateIntro(Req req) {
-        String text = req.str("textProfessional");
-        if (text.length() < MIN_INTRO) {
-            throw new Refusal(-1, "内容不能少于" + MIN_INTRO + "个字");
-        }
-        for (String id : idList(req.str("picFiles"))) {
-            ownUpload(req.user, id, "图片不存在，请重新上传");
-        }
-        return StubServer.ok("保存成功");
     }
 
     private static List<String> idList(String json) {

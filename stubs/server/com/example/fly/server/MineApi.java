@@ -2,11 +2,12 @@
 // (fly.business.mine and fly.business.personal.page): the user centre and other users' pages (with
 // the visits they leave), the follow / fans / friend / visitor lists, the profile the edit page reads
 // and saves (nickname, signature, voice signature, pickers, interest tags), the certification list,
-// binding a mobile number with an SMS code, the real-name check, levels, medals, guards and the gifts
-// a user received. Profiles are kept here per user; names, portraits and follows are the shared
-// users of Store.
+// binding a mobile number with an SMS code, the real-name check, levels, medals, guards, the gifts
+// a user received and the self introduction. Profiles are kept here per user; names, portraits and
+// follows are the shared users of Store.
 package com.example.fly.server;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -22,6 +23,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class MineApi {
+    /** The shortest self introduction the server takes. */
+    private static final int MIN_INTRO = 60;
     private static final String[] EDUCATIONS = {"初中及以下", "高中", "大专", "本科", "研究生", "博士"};
     private static final String[] INCOMES = {"3万以下", "3-5万元", "5-10万元", "10-20万元", "20万以上", "保密"};
     private static final String[] EMOTIONAL_STATES = {"未婚", "离婚", "丧偶", "保密"};
@@ -66,6 +69,9 @@ final class MineApi {
         int audioSeconds;
         final List<Integer> interests = new ArrayList<>();
         int cardAuth;
+        /** the self introduction and its pictures (upload ids) */
+        String intro = "";
+        final List<String> introPics = new ArrayList<>();
     }
 
     /** One user's visits to another's page. */
@@ -112,7 +118,6 @@ final class MineApi {
         s.route("/setting/updateAudioSignature", true, a::updateAudioSignature);
         s.route("/setting/getUserInterests", true, a::userInterests);
         s.route("/setting/updateInterestTags", true, a::updateInterestTags);
-        s.route("/setting/getLikeShowTime", true, a::showPhotos);
         s.route("/send/msg/getChatInfo", true, a::chatInfo);
         s.route("/medal/getMedalList", true, a::medalList);
         s.route("/guard/getGuardUser", true, a::guardUser);
@@ -120,6 +125,7 @@ final class MineApi {
         s.route("/guard/delGuardUser", true, a::guardChange);
         s.route("/guard/hideGuardUser", true, a::guardChange);
         s.route("/gift/myGift", true, a::myGift);
+        s.route("/setting/updateProfessional", true, a::updateIntro);
     }
 
     private Profile profile(long userId) {
@@ -137,7 +143,7 @@ final class MineApi {
     // ---- user centre and pages ----
 
     private JSONObject userCenter(Req req) {
-        return zone(req.user);
+        return zone(req.user, req.user);
     }
 
     /** Another user's page; the visit is counted for the owner's visitor list. */
@@ -158,11 +164,11 @@ final class MineApi {
                 mine.put(req.user.userId, v);
             }
         }
-        return zone(u);
+        return zone(u, req.user);
     }
 
     /** Fields of RspUserCenter. */
-    private JSONObject zone(Store.User u) {
+    private JSONObject zone(Store.User u, Store.User viewer) {
         Profile p = profile(u.userId);
         JSONObject data = StubServer.ok();
         data.put("userId", u.userId);
@@ -200,7 +206,56 @@ final class MineApi {
         data.put("charmNum", 0);
         data.put("likeNum", 0);
         data.put("completePercent", completePercent(u, p));
+        data.put("professionalView", intro(p, u.userId == viewer.userId));
         return data;
+    }
+
+    /** Fields of DiaryBean: the self introduction; the owner gets one to write even while it is empty. */
+    private JSONObject intro(Profile p, boolean self) {
+        if (p.intro.isEmpty() && !self) {
+            return null;
+        }
+        JSONArray images = new JSONArray();
+        for (String id : p.introPics) {
+            JSONObject i = new JSONObject(true);
+            i.put("_id", id);
+            i.put("imagePath", server.fileUrl(id));
+            images.add(i);
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("professional", p.intro);
+        o.put("status", 1);
+        o.put("imageProfessional", images);
+        return o;
+    }
+
+    /** textProfessional (at least MIN_INTRO characters) with picFiles (own uploads, a JSON array); kept for the page. */
+    private JSONObject updateIntro(Req req) {
+        String text = req.str("textProfessional");
+        if (text.length() < MIN_INTRO) {
+            throw new Refusal(-1, "内容不能少于" + MIN_INTRO + "个字");
+        }
+        List<String> pics = new ArrayList<>();
+        if (!req.str("picFiles").isEmpty()) {
+            try {
+                pics.addAll(JSON.parseArray(req.str("picFiles"), String.class));
+            } catch (Exception e) {
+                throw new Refusal(-1, "参数错误");
+            }
+        }
+        for (String id : pics) {
+            Store.Upload f = store.files.get(id);
+            if (f == null || f.ownerId != req.user.userId) {
+                throw new Refusal(-1, "图片不存在，请重新上传");
+            }
+        }
+        Profile p = profile(req.user.userId);
+        synchronized (p) {
+            p.intro = text;
+            p.introPics.clear();
+            p.introPics.addAll(pics);
+        }
+        return StubServer.ok("保存成功");
     }
 
     private static String label(String[] table, int code) {
@@ -710,16 +765,7 @@ final class MineApi {
         return a;
     }
 
-    // ---- photos, chat prices, medals, guards, gifts ----
-
-    /** The page's album: this server keeps no album photos, so the app shows the portrait. */
-    private JSONObject showPhotos(Req req) {
-        other(req, "targetId");
-        JSONObject data = StubServer.ok();
-        data.put("showFiles", new JSONArray());
-        data.put("maxShowTime", 3);
-        return data;
-    }
+    // ---- chat prices, medals, guards, gifts (the album is DynamicApi's) ----
 
     /** Fields of RspChatInfo: the call prices the call buttons show. */
     private JSONObject chatInfo(Req req) {

@@ -26,11 +26,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.example.fly.server.StubServer;
 
 import fly.business.agora.ui.VideoSponsorActivity;
+import fly.business.dynamic.ui.PhotosViewerActivity;
 import fly.business.login.AccountSteps;
 import fly.business.login.ui.LoginActivity;
 import fly.business.main.dialog.CommonPickerDialog;
@@ -47,13 +52,19 @@ import fly.component.im.IMSocket;
 import fly.component.imagepicker.data.ImageBean;
 import fly.core.database.bean.CallParam;
 import fly.core.impl.BaseApplication;
+import fly.core.impl.network.EasyHttp;
+import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.rtm.AgoraRtmUtil;
+import fly.core.impl.utils.PreferenceUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -303,5 +314,51 @@ public class PersonalJobsTest {
         JSONObject centre = post(null, "/zone/userCenter", params());
         assertEquals(7, centre.getJSONArray("userInterests").size());
         assertEquals("跑步", centre.getJSONArray("userInterests").getJSONObject(6).getString("tagName"));
+    }
+
+    /** Her phone uploads a picture and shows it in her album (as her 我的相册 page does). */
+    private static void albumPhotoOf(String token) throws Exception {
+        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Map<String, File> files = new HashMap<>();
+        files.put(png.getName(), png);
+        AtomicReference<String> answer = new AtomicReference<>();
+        String mine = PreferenceUtil.getString("key_token");
+        PreferenceUtil.saveString("key_token", token);
+        try {
+            EasyHttp.postFormFiles("/upload/uploadImage", "images", files, params("type", "20007"), new GenericsCallback<String>() {
+                @Override
+                public void onResponse(String body, int id) {
+                    answer.set(body);
+                }
+            });
+            waitFor("upload", () -> answer.get() != null);
+        } finally {
+            PreferenceUtil.saveString("key_token", mine);
+        }
+        String id = JSON.parseObject(answer.get()).getJSONObject("data").getJSONArray("photoIds").getString(0);
+        post(token, "/setting/updateShowTime", params("picFiles", "[\"" + id + "\"]", "videoFiles", ""));
+    }
+
+    @Test
+    public void herAlbumPhotoShowsOnHerPageAndTakesHisLike() throws Exception {
+        MineSteps.logIn(server, "13700004009");
+        String her = MineSteps.other(server, "13900004009", "小鹿", 1);
+        albumPhotoOf(her);
+        long herId = post(her, "/zone/userCenter", params()).getLongValue("userId");
+        PersonalPageActivity page = openPage(herId);
+        // a photo opens the viewer once the page has her profile
+        waitForText(page, "小鹿");
+        RecyclerView photos = (RecyclerView) ((ViewPager2) page.findViewById(R.id.viewPager2)).getChildAt(0);
+        waitFor("her photo", () -> photos.findViewHolderForAdapterPosition(0) != null);
+
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PhotosViewerActivity viewer = follow(PhotosViewerActivity.class);
+        tap(viewer, R.id.layoutLike);
+        waitFor("the like", () -> "1".contentEquals(((TextView) viewer.findViewById(R.id.tvLikeNum)).getText()));
+        assertEquals(1, post(her, "/setting/getLikeShowTime", params("targetId", String.valueOf(herId)))
+                .getJSONArray("showFiles").getJSONObject(0).getIntValue("likeNum"));
     }
 }
