@@ -22,6 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -90,17 +91,21 @@ public class FamilyJobsTest {
         Phone owner = other(server, "13700003101", "书友阿明", "");
         family(server, owner, "周末读书会", "1370000311");
         MainActivity main = logIn(server, "13700003102", "派对测试");
+        // today's invitation to the family was shown already (its own test shows it)
+        PreferenceUtil.saveString("IS_SHOW_RECOMMEND_FAMILY_INVITE" + me(),
+                new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date()));
 
         tap(main, R.id.tab_item_chat);
-        // the recommended list, then the day rank
-        see(main, "周末读书会");
-        press(main, "日榜");
+        // the recommended list opens the family's page
         see(main, "周末读书会");
         press(main, "周末读书会");
-
         NewFamilyDetailActivity page = follow(NewFamilyDetailActivity.class);
         see(page, "周末读书会");
         see(page, "申请加入");
+
+        // the day rank lists it too
+        press(main, "日榜");
+        see(main, "周末读书会");
     }
 
     @Test
@@ -139,7 +144,11 @@ public class FamilyJobsTest {
     /** A family's page, opened through its route as the lists open it. */
     private NewFamilyDetailActivity familyPage(String familyId) {
         RouterManager.build("/family_page/NewFamilyDetailActivity").withString("familyId", familyId).navigation();
-        return follow(NewFamilyDetailActivity.class);
+        NewFamilyDetailActivity page = follow(NewFamilyDetailActivity.class);
+        // its buttons act once the server's answer has filled the page
+        TextView name = page.findViewById(R.id.tvItemCreateFamilyName);
+        waitFor("the family's page", () -> name.getText().length() > 0);
+        return page;
     }
 
     /** The owner decides the one waiting request of that kind (1 join, -1 quit) on their phone. */

@@ -124,7 +124,7 @@ public class MainJobsTest {
         ((DialogPickerProvider) RouterManager.getProvider("/main_page/dialog_picker_provider")).showHeightPicker(main, listener);
         shadowOf(Looper.getMainLooper()).idle();
 
-        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
+        DialogFragment dialog = (DialogFragment) main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DialogFragment).reduce((a, b) -> b).orElse(null);
         assertTrue(dialog instanceof fly.business.main.dialog.HeightPickerDialog);
         View root = dialog.getDialog().getWindow().getDecorView();
         PickerView wheel = find(root, PickerView.class);
