@@ -142,10 +142,11 @@ public class CallJobsTest {
         VideoAcceptActivity ringing = follow(VideoAcceptActivity.class);
 
         tap(ringing, R.id.tv_accept);
-        // the provider handles the answer a second after it arrives
-        waitFor("answer", () -> !server.posted("/online/acceptCall").isEmpty());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor("refusal", ringing::isFinishing);
+        // the provider handles the answer a second after it arrives, whenever that is: the clock runs on meanwhile
+        waitFor("refusal", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return ringing.isFinishing();
+        });
 
         assertEquals("金币不足，请充值后再接听", ShadowToast.getTextOfLatestToast());
         assertEquals(videoId, server.posted("/online/acceptCall").get(0).get("videoId"));

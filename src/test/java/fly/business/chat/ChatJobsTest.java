@@ -31,6 +31,7 @@ import fly.business.chat.ui.LookForMatchingActivity;
 import fly.business.chat.ui.PostRewardChatActivity;
 import fly.business.chat.ui.RechargeInterceptActivity;
 import fly.business.login.AccountSteps;
+import fly.business.main.dialog.NoticeGuideDialog;
 import fly.business.main.ui.MainActivity;
 import fly.component.im.IMSocket;
 import fly.core.database.bean.CallParam;
@@ -41,7 +42,6 @@ import fly.core.impl.BaseApplication;
 import fly.core.impl.network.EasyHttp;
 import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
-import fly.core.impl.router.provider.GuideProvider;
 import fly.core.impl.router.provider.MatchingProvider;
 import fly.core.impl.router.provider.MatchingStateProvider;
 import fly.core.impl.rtm.AgoraRtmUtil;
@@ -175,14 +175,12 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void aMatchFromTheGuideHandsOverToTheCall() throws Exception {
+    public void aVoiceMatchFromTheRecommendTabHandsOverToTheCall() throws Exception {
         MainActivity main = logIn("13700000501", 100);
-        ((GuideProvider) RouterManager.getProvider("/main_page/guide_provider"))
-                .chatMatching(main, 0, SponsorPageFrom.TAB_YUANFEN_VOICE.from, 2);
-        shadowOf(Looper.getMainLooper()).idle();
-        // the first time, the guide explains notifications first
-        DialogFragment notice = (DialogFragment) last(main.getSupportFragmentManager().getFragments());
-        notice.getDialog().findViewById(R.id.tv_ok).performClick();
+        tap(main, R.id.header_item_voice); // 语音速配
+        // the guide asks the stand-in whether this user may match, then explains notifications the first time
+        waitFor("the notice guide", () -> last(main.getSupportFragmentManager().getFragments()) instanceof NoticeGuideDialog);
+        ((DialogFragment) last(main.getSupportFragmentManager().getFragments())).getDialog().findViewById(R.id.tv_ok).performClick();
         ChatMatchingActivity matching = follow(ChatMatchingActivity.class);
         assertEquals(MatchingStateProvider.MATCHING_VOICE, matchingState().getState());
         passTimeUntil("joining the match", () -> !server.posted("/online/joinMatch").isEmpty());
@@ -216,10 +214,8 @@ public class ChatJobsTest {
         assertEquals("1", server.posted("/online/removeMatch").get(0).get("isVideo"));
     }
 
-    @Test
-    public void anAskingChatIsPostedAndWaitsForAnAnswer() throws Exception {
-        logIn("13700000503", 100);
-        String her = her("13900000503");
+    /** The chat tab's 求聊 page: a video chat about 颜值聊天 and 才艺展示 posted; the waiting page's intent. */
+    private Intent postVideoAskingChat() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, RouterManager.getFragment("/tab_chat_page/chat_fragment")).commitNow();
@@ -230,8 +226,14 @@ public class ChatJobsTest {
         tap(host, "才艺展示");
         findText(host, "60金币/分钟");
         tap(host, "发布求聊");
+        return started(LookForMatchingActivity.class);
+    }
 
-        Intent waiting = started(LookForMatchingActivity.class);
+    @Test
+    public void anAskingChatIsPostedAndWaitsForAnAnswer() throws Exception {
+        logIn("13700000503", 100);
+        String her = her("13900000503");
+        Intent waiting = postVideoAskingChat();
         JSONObject asked = JSON.parseObject(post(her, "/online/getAskingChatList", null)).getJSONArray("list").getJSONObject(0);
         assertEquals(60, asked.getIntValue("askCoin"));
         assertEquals(1, asked.getIntValue("isVideo"));
@@ -242,6 +244,28 @@ public class ChatJobsTest {
         tap(page, "取消求聊");
         waitFor("withdrawing", () -> !server.posted("/online/removeAskingChat").isEmpty());
         assertTrue(JSON.parseObject(post(her, "/online/getAskingChatList", null)).getJSONArray("list").isEmpty());
+    }
+
+    @Test
+    public void anAnsweredAskingChatTakesTheAskerIntoTheVideoCall() throws Exception {
+        logIn("13700000506", 100);
+        String her = her("13900000506");
+        LookForMatchingActivity page = AccountSteps.launch(LookForMatchingActivity.class, postVideoAskingChat());
+        JSONObject asked = JSON.parseObject(post(her, "/online/getAskingChatList", null)).getJSONArray("list").getJSONObject(0);
+
+        Map<String, String> answer = new HashMap<>();
+        answer.put("videoId", asked.getString("videoId"));
+        answer.put("toUserId", asked.getString("userId"));
+        answer.put("isVideo", "1");
+        answer.put("pageFrom", String.valueOf(SponsorPageFrom.TAB_POST_REWARD.from));
+        assertEquals(asked.getString("videoId"), JSON.parseObject(post(her, "/online/acceptCall", answer)).getString("videoId"));
+
+        Intent call = started(fly.business.agora.ui.VideoChatViewActivity.class);
+        assertEquals("小鹿", ((SimpleUserInfo) call.getParcelableExtra("key_object")).getNickName());
+        CallParam param = call.getParcelableExtra("key_parcelable");
+        assertEquals(asked.getString("videoId"), param.getVideoId());
+        assertEquals(60, param.getPreMinute());
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -2,15 +2,18 @@
 // (paths of fly.business.agora RequestUrl / OneToOneProviderImpl): start, accept, refuse, cancel,
 // hang-up with per-minute billing, call time, quick/confession matching, the coin balance and the
 // real-person verification requests. The other user hears of each step as a push (chat type 70001
-// whose ext is the GTMessage PushProviderImpl reads), over socket.io and RTM.
+// whose ext is the GTMessage PushProviderImpl reads), over socket.io and RTM. An offer to talk that
+// another part keeps (ChatApi's asking chats) is taken through /online/acceptCall like a ringing call.
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class AgoraApi {
@@ -39,9 +42,40 @@ final class AgoraApi {
 
     private enum Phase { RINGING, ACCEPTED, REFUSED, CANCELLED, ENDED }
 
+    /** An open offer to talk: its videoId becomes the call's; the asker pays price coins a minute if they pay. */
+    static final class Offer {
+        final String videoId;
+        final long userId;
+        final int isVideo;
+        final int price;
+
+        Offer(String videoId, long userId, int isVideo, int price) {
+            this.videoId = videoId;
+            this.userId = userId;
+            this.isVideo = isVideo;
+            this.price = price;
+        }
+    }
+
+    /** The offers another part keeps. */
+    interface Offers {
+        /** The open offer under videoId that taker may take, or null. */
+        Offer open(String videoId, Store.User taker);
+
+        /** Takes the offer off the list; false if it was gone already. */
+        boolean close(String videoId);
+    }
+
+    /** Each server's offers (ChatApi registers its own at install). */
+    private static final Map<StubServer, Offers> OFFERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    static void offers(StubServer s, Offers offers) {
+        OFFERS.put(s, offers);
+    }
+
     /** One call: its channel name is the videoId. */
     private static final class Call {
-        final String videoId = Store.randomHex(10);
+        final String videoId;
         final long from;
         final long to;
         final int isVideo;
@@ -55,12 +89,17 @@ final class AgoraApi {
         long acceptedAt;
 
         Call(Store.User from, Store.User to, int isVideo, int pageFrom, int source) {
+            this(Store.randomHex(10), from, to, isVideo, pageFrom, source, isVideo == 1 ? VIDEO_PRICE : VOICE_PRICE);
+        }
+
+        Call(String videoId, Store.User from, Store.User to, int isVideo, int pageFrom, int source, int price) {
+            this.videoId = videoId;
             this.from = from.userId;
             this.to = to.userId;
             this.isVideo = isVideo;
             this.pageFrom = pageFrom;
             this.source = source;
-            this.price = isVideo == 1 ? VIDEO_PRICE : VOICE_PRICE;
+            this.price = price;
             this.payerId = from.sex == to.sex ? from.userId : (from.sex == 0 ? from.userId : to.userId);
         }
 
@@ -173,12 +212,18 @@ final class AgoraApi {
     }
 
     /**
-     * The callee takes a ringing call; the caller hears of it (push 200). A callee who pays and
-     * can't afford one minute is refused and the call keeps ringing.
+     * The callee takes a ringing call, or an open offer (which then rings them); the caller hears of
+     * it (push 200). A callee who pays and can't afford one minute is refused and the call keeps ringing
+     * (the offer stays open).
      */
     private JSONObject acceptCall(Req req) {
         Store.User me = req.user;
         Call call = calls.get(req.str("videoId"));
+        Offers offers = OFFERS.get(server);
+        Offer offer = call == null && offers != null ? offers.open(req.str("videoId"), me) : null;
+        if (offer != null) {
+            call = new Call(offer.videoId, store.user(offer.userId), me, offer.isVideo, req.num("pageFrom", 0), 0, offer.price);
+        }
         if (call == null || call.to != me.userId || !call.live(System.currentTimeMillis()) || call.phase != Phase.RINGING) {
             return answer(0, "通话已结束");
         }
@@ -186,6 +231,12 @@ final class AgoraApi {
             JSONObject data = answer(STATE_NO_COIN, "金币不足，请充值后再接听");
             data.put("url", rechargeUrl());
             return data;
+        }
+        if (offer != null) {
+            if (!offers.close(offer.videoId)) {
+                return answer(0, "通话已结束");
+            }
+            calls.put(call.videoId, call);
         }
         call.phase = Phase.ACCEPTED;
         call.acceptedAt = System.currentTimeMillis();

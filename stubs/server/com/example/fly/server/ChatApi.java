@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's HTTP API server: the chat tab (fly.business.chat and the
 // asking-chat / choose-chat calls of fly.business.agora OneToOneProviderImpl): the cards of users to
 // choose from, asking chats (求聊: a user offers coins per minute for a voice or video chat on some
-// topics and waits for someone of the other sex to take it), and whether a user ever paid (the
-// recharge intercept page).
+// topics and waits for someone of the other sex to take it: /online/acceptCall of AgoraApi takes it
+// as a call), and whether a user ever paid (the recharge intercept page).
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSON;
@@ -67,6 +67,17 @@ final class ChatApi {
         s.route("/online/getChooseChatList", true, c::chooseChatList);
         s.route("/online/chooseChatGuide", true, c::chooseChatGuide);
         s.route("/integral/isPay", true, c::isPay);
+        AgoraApi.offers(s, new AgoraApi.Offers() {
+            @Override
+            public AgoraApi.Offer open(String videoId, Store.User taker) {
+                return c.open(videoId, taker);
+            }
+
+            @Override
+            public boolean close(String videoId) {
+                return c.asking.values().removeIf(a -> a.videoId.equals(videoId));
+            }
+        });
     }
 
     /** The topics and the coins one can offer, for voice and for video (AskingChatPageContentResponse). */
@@ -135,15 +146,7 @@ final class ChatApi {
      */
     private JSONObject askingChatList(Req req) {
         Store.User me = req.user;
-        long now = System.currentTimeMillis();
-        asking.values().removeIf(a -> now - a.time > ASKING_MS);
-        List<Asking> open = new ArrayList<>();
-        for (Asking a : asking.values()) {
-            Store.User u = store.user(a.userId);
-            if (u != null && u.sex != me.sex && !u.blacklist.contains(me.userId) && !me.blacklist.contains(u.userId)) {
-                open.add(a);
-            }
-        }
+        List<Asking> open = open(me);
         open.sort((x, y) -> Long.compare(y.time, x.time));
         JSONArray list = new JSONArray();
         for (Asking a : open) {
@@ -216,6 +219,30 @@ final class ChatApi {
     }
 
     // ---- helpers ----
+
+    /** The open asking chats of users of the other sex, not blocked either way; older ones are dropped. */
+    private List<Asking> open(Store.User me) {
+        long now = System.currentTimeMillis();
+        asking.values().removeIf(a -> now - a.time > ASKING_MS);
+        List<Asking> open = new ArrayList<>();
+        for (Asking a : asking.values()) {
+            Store.User u = store.user(a.userId);
+            if (u != null && u.sex != me.sex && !u.blacklist.contains(me.userId) && !me.blacklist.contains(u.userId)) {
+                open.add(a);
+            }
+        }
+        return open;
+    }
+
+    /** The asking chat under videoId as an offer the user may take, or null. */
+    private AgoraApi.Offer open(String videoId, Store.User taker) {
+        for (Asking a : open(taker)) {
+            if (a.videoId.equals(videoId)) {
+                return new AgoraApi.Offer(a.videoId, a.userId, a.isVideo, a.askCoin);
+            }
+        }
+        return null;
+    }
 
     private static JSONArray topics(Object[][] all, List<Integer> only) {
         JSONArray out = new JSONArray();
