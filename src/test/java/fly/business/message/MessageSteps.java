@@ -111,6 +111,21 @@ final class MessageSteps {
         return before;
     }
 
+    /** Taps the 消息 tab and waits until its conversation list is on screen, as a person would. */
+    void showMessageTab() {
+        main.findViewById(fly.business.main.R.id.tab_item_message).performClick();
+        waitFor("the conversation list", () -> {
+            for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+                for (androidx.fragment.app.Fragment f : tab.getChildFragmentManager().getFragments()) {
+                    if (f instanceof fly.business.message.ui.FragmentMsgFriends && f.isResumed() && f.getView() != null && f.getView().isShown()) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+    }
+
     /** Another user on the server, logged in from her own phone. */
     static final class Other {
         final long id;
@@ -218,6 +233,8 @@ final class MessageSteps {
         closeScreens();
         IMSocket.disConnect();
         AgoraRtmUtil.getInstance().logoutRtmClient();
+        // the user centre (with the coins the gift screens wrote into it) is kept in a static field
+        fly.core.impl.database.UserCenterDaoUtil.setInstance(null);
         server.stop();
         ARouter.getInstance().destroy();
         BaseApplication.activities.clear();

@@ -32,8 +32,7 @@ public class MessageTabJobsTest {
     public void pushedMessagesShowAsOneConversationWithUnreadCount() throws Exception {
         steps.logIn("13600000001", "消息测试");
         MessageSteps.Other her = steps.other("13900000011", "小雨");
-        steps.main.findViewById(R.id.tab_item_message).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        steps.showMessageTab();
 
         steps.herText(her, "你好");
         steps.herText(her, "在吗");
@@ -70,8 +69,7 @@ public class MessageTabJobsTest {
     public void searchFindsTheConversationByName() throws Exception {
         steps.logIn("13600000003", "搜索测试");
         MessageSteps.Other her = steps.other("13900000013", "小美");
-        steps.main.findViewById(R.id.tab_item_message).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        steps.showMessageTab();
         steps.herText(her, "你好");
         MessageSteps.waitText(steps.main, "你好");
 
