@@ -114,16 +114,19 @@ final class MessageSteps {
     /** Taps the 消息 tab and waits until its conversation list is on screen, as a person would. */
     void showMessageTab() {
         main.findViewById(fly.business.main.R.id.tab_item_message).performClick();
-        waitFor("the conversation list", () -> {
-            for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
-                for (androidx.fragment.app.Fragment f : tab.getChildFragmentManager().getFragments()) {
-                    if (f instanceof fly.business.message.ui.FragmentMsgFriends && f.isResumed() && f.getView() != null && f.getView().isShown()) {
-                        return true;
-                    }
-                }
+        waitFor("the conversation list", () -> listShown(main.getSupportFragmentManager()));
+    }
+
+    private static boolean listShown(androidx.fragment.app.FragmentManager fm) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (f instanceof fly.business.message.ui.FragmentMsgFriends && f.isResumed() && f.getView() != null && f.getView().isShown()) {
+                return true;
             }
-            return false;
-        });
+            if (f.isAdded() && listShown(f.getChildFragmentManager())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Another user on the server, logged in from her own phone. */
