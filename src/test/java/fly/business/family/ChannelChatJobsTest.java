@@ -7,10 +7,12 @@ import static fly.business.family.ChannelSteps.openChannel;
 import static fly.business.family.ChannelSteps.tapRow;
 import static fly.business.family.ChannelSteps.waitForText;
 import static fly.business.login.AccountSteps.findText;
+import static fly.business.login.AccountSteps.follow;
 import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.type;
 import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,12 +24,21 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.example.fly.server.StubServer;
 
+import fly.business.family.ui.ChannelChatRedPackRecordListActivity;
+import fly.business.family.ui.ChannelChatRedPacketReceivedActivity;
+import fly.business.family.ui.ChannelChatSendRedPacketActivity;
 import fly.business.family.ui.FamilyChannelChatActivity;
+import fly.business.family.ui.PickGiftSelectPersonActivity;
+import fly.business.message.ui.PickGiftActivity;
 import fly.business.login.AccountSteps;
 import fly.core.database.response.LoginResponse;
 import fly.core.impl.BaseApplication;
@@ -50,6 +61,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The family channel between two members: 阿青 (the family's owner) and 小满 (a member). The
@@ -199,5 +213,183 @@ public class ChannelChatJobsTest {
         JSONObject live = other.receives("the emoticon", m -> m.getIntValue("type") == 14);
         assertTrue(live.getString("content"), live.getString("content").contains("/files/express-"));
         waitFor("own emoticon in the list", () -> find(channel, R.id.ivPhoto) != null);
+    }
+
+    /** The newest message of that type in the channel's history, as a member's phone pulls it. */
+    private JSONObject fromHistory(ChannelSteps.OtherPhone phone, int type) {
+        Map<String, String> params = new HashMap<>();
+        params.put("fid", familyId);
+        params.put("startTime", "0");
+        params.put("endTime", String.valueOf(System.currentTimeMillis()));
+        JSONArray cms = phone.post("/family/chat/pullmessage", params).getJSONObject("familyChat").getJSONArray("cms");
+        for (int i = cms.size() - 1; i >= 0; i--) {
+            if (cms.getJSONObject(i).getIntValue("type") == type) {
+                return cms.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the channel's history holds a message of that type; the newest of them. */
+    private JSONObject inHistory(ChannelSteps.OtherPhone phone, int type) {
+        AtomicReference<JSONObject> found = new AtomicReference<>();
+        waitFor("a message of type " + type + " in the history", () -> {
+            found.set(fromHistory(phone, type));
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    @Test
+    public void redPacketIsCheckedSentGrabbedOnceAndListed() throws Exception {
+        logIn(owner);
+        server.setCoins(id(owner), 100);
+        FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 0));
+        tap(channel, R.id.ivMoreAction);
+        tap(channel, R.id.ivMoreActionRedPackage);
+        ChannelChatSendRedPacketActivity send = follow(ChannelChatSendRedPacketActivity.class);
+
+        // ten packets of five coins: each must hold a coin
+        type(send, R.id.etCoinNumber, "5");
+        type(send, R.id.etPackNumber, "10");
+        tap(send, R.id.tvChannelRedPackBtnSend);
+        waitFor("the count refused", () -> "每个红包至少1金币".equals(ShadowToast.getTextOfLatestToast()));
+        type(send, R.id.etPackNumber, "2");
+        tap(send, R.id.tvChannelRedPackBtnSend);
+        waitFor("sent", send::isFinishing);
+        String packetId = JSON.parseObject(inHistory(new ChannelSteps.OtherPhone(owner), 10).getString("content")).getString("redPacketId");
+
+        // 小满 on the phone: the packet in the channel, opened
+        logIn(member);
+        FamilyChannelChatActivity hers = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 3));
+        waitFor("the packet in the list", () -> find(hers, R.id.vBgHongbao) != null);
+        find(hers, R.id.vBgHongbao).performClick();
+        ChannelChatRedPacketReceivedActivity packet = follow(ChannelChatRedPacketReceivedActivity.class);
+        tap(packet, R.id.ivOpenRedPacket);
+        waitFor("the grab", () -> server.posted("/family/redPacket/getRedPacket").size() == 1);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast.startsWith("恭喜你抢到"));
+
+        tap(packet, R.id.tvSeeAllCoin);
+        ChannelChatRedPackRecordListActivity records = follow(ChannelChatRedPackRecordListActivity.class);
+        waitForText(records, "小满");
+
+        // a second grab gets nothing more: answered 3 with what she got the first time
+        ChannelSteps.OtherPhone herPhone = new ChannelSteps.OtherPhone(member);
+        Map<String, String> grab = new HashMap<>();
+        grab.put("redPacketId", packetId);
+        JSONObject again = herPhone.post("/family/redPacket/getRedPacket", grab);
+        assertEquals(3, again.getIntValue("redPacketStatus"));
+        assertEquals(toast, "恭喜你抢到" + again.getIntValue("coinSum") + "金币");
+        JSONObject record = herPhone.post("/family/redPacket/get/redPacketRecord", grab).getJSONObject("data");
+        assertEquals(1, record.getIntValue("spendRedPacketNum"));
+    }
+
+    @Test
+    public void memberComingInIsAskedForHerEnterEffectAndADiceGameShowsInTheChannel() throws Exception {
+        logIn(owner);
+        FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 0));
+
+        // 小满 comes into the channel: her enter effect, asked for by her id as the app turns it
+        other = new ChannelSteps.OtherPhone(member);
+        other.joinChannel(familyId);
+        String hers = String.valueOf(id(member) + 2L * Integer.MAX_VALUE);
+        waitFor("her enter effect", () -> server.posted("/family/chat/getEnterEffect").stream().anyMatch(p -> hers.equals(p.get("userId"))));
+        tap(channel, R.id.ivMoreAction);
+        tap(channel, R.id.vGameShaiZi);
+        JSONObject live = other.receives("the die", m -> m.getIntValue("type") == 15);
+        assertTrue(live.getString("content"), live.getString("content").startsWith("摇骰子："));
+        waitFor("the game in the list", () -> find(channel, R.id.ivGifImage) != null);
+    }
+
+    @Test
+    public void touristEntersOnceTheOwnerOpensTheChannelAndPaysForHisMessages() throws Exception {
+        LoginResponse passer = account(server, "13700019003", "路人");
+        ChannelSteps.OtherPhone ownerPhone = new ChannelSteps.OtherPhone(owner);
+        ChannelSteps.OtherPhone touristPhone = new ChannelSteps.OtherPhone(passer);
+        Map<String, String> family = new HashMap<>();
+        family.put("familyId", familyId);
+
+        // closed to tourists until the owner opens it and sets the price of a tourist's message
+        assertEquals("该社群暂未开放游客进入", touristPhone.post("/family/enterFamilyForTourist", family).getString("toastMsg"));
+        Map<String, String> open = new HashMap<>(family);
+        open.put("openStatus", "1");
+        ownerPhone.post("/family/updateFamilyOpenCloseStatus", open);
+        assertTrue(ownerPhone.post("/family/getFamilyTouristPriceList", family).getJSONArray("tourstSendMsgPriceList").contains(2));
+        Map<String, String> price = new HashMap<>(family);
+        price.put("touristSendMsgPrice", "2");
+        ownerPhone.post("/family/updateRoomSendMsgPrice", price);
+
+        // the family page's tourist entry, then the channel it opens
+        logIn(passer);
+        assertEquals(0, touristPhone.post("/family/enterFamilyForTourist", family).getIntValue("status"));
+        FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), -1));
+        EditText field = channel.findViewById(R.id.etEditText);
+        waitFor("the tourist's price", () -> "游客发消息：2金币/条".equals(String.valueOf(field.getHint())));
+
+        // no coins: refused; with coins the message goes out and costs its price
+        type(channel, R.id.etEditText, "路过看看");
+        tap(channel, R.id.vSend);
+        waitFor("the refusal", () -> "金币不足，请充值".equals(ShadowToast.getTextOfLatestToast()));
+        server.setCoins(id(passer), 10);
+        tap(channel, R.id.vSend);
+        JSONObject sent = inHistory(ownerPhone, 1);
+        assertEquals("路过看看", sent.getString("content"));
+        assertEquals(1, sent.getJSONObject("familyUser").getIntValue("userTouristFlag"));
+    }
+
+    /** The page's request for a result that started an activity of that class. */
+    private static ShadowActivity.IntentForResult requestFor(Activity page, Class<?> cls) {
+        for (ShadowActivity.IntentForResult r; (r = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
+            if (r.intent.getComponent() != null && cls.getName().equals(r.intent.getComponent().getClassName())) {
+                return r;
+            }
+        }
+        throw new AssertionError("no request for " + cls.getSimpleName());
+    }
+
+    /** From the channel's gift button: the picker showing the coins, 小满 picked as the receiver, the rose picked. */
+    private PickGiftActivity pickRoseForHer(FamilyChannelChatActivity channel, long coins) {
+        tap(channel, R.id.ivFunGift);
+        PickGiftActivity pick = follow(PickGiftActivity.class);
+        waitForText(pick, "玫瑰");
+        TextView balance = pick.findViewById(fly.business.message.R.id.tvMyCoinValue);
+        waitFor("the balance", () -> String.valueOf(coins).contentEquals(balance.getText()));
+        pick.findViewById(fly.business.message.R.id.llSelectedName).performClick();
+        PickGiftSelectPersonActivity persons = follow(PickGiftSelectPersonActivity.class);
+        ShadowActivity.IntentForResult request = requestFor(pick, PickGiftSelectPersonActivity.class);
+        waitForText(persons, "小满");
+        tapRow(persons, "小满");
+        shadowOf(pick).receiveResult(request.intent, shadowOf(persons).getResultCode(), shadowOf(persons).getResultIntent());
+        tapRow(pick, "玫瑰");
+        return pick;
+    }
+
+    @Test
+    public void giftToAMemberShowsInTheChannelAndIsRefusedWhenCoinsAreTooFew() throws Exception {
+        server.setCoins(id(owner), 10);
+        FamilyChannelChatActivity channel = ownerInChannel();
+
+        PickGiftActivity pick = pickRoseForHer(channel, 10);
+        ShadowActivity.IntentForResult request = requestFor(channel, PickGiftActivity.class);
+        tap(pick, fly.business.message.R.id.tvBtnPresent);
+        waitFor("given", pick::isFinishing);
+        shadowOf(channel).receiveResult(request.intent, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+
+        // shown to the channel as a gift to her, with its effect
+        JSONObject live = other.receives("the gift", m -> m.getIntValue("type") == 6);
+        JSONObject gift = JSON.parseObject(live.getString("extend"));
+        assertEquals("玫瑰", gift.getString("giftName"));
+        assertEquals(String.valueOf(id(member)), gift.getJSONObject("toUser").getString("userId"));
+        assertTrue(gift.getString("giftEffect"), gift.getString("giftEffect").startsWith("http"));
+        waitFor("the gift in the list", () -> find(channel, R.id.familyGiftLayout) != null);
+
+        // the ten coins are spent: a second rose is not given
+        PickGiftActivity again = pickRoseForHer(channel, 0);
+        tap(again, fly.business.message.R.id.tvBtnPresent);
+        assertEquals(1, server.posted("/gift/sendGift").size());
+        assertFalse(again.isFinishing());
     }
 }

@@ -61,6 +61,9 @@ import org.robolectric.shadows.ShadowAudioRecord;
  */
 final class ChannelSteps {
 
+    /** userId -> the login token the phone got for that user (a login ends the user's earlier tokens). */
+    private static final Map<Long, String> TOKENS = new HashMap<>();
+
     private ChannelSteps() {
     }
 
@@ -70,6 +73,7 @@ final class ChannelSteps {
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new Signature[]{new Signature(new byte[]{1})};
         ShadowAudioRecord.setSource(new Device.Microphone());
+        TOKENS.clear();
         return AccountSteps.startServer();
     }
 
@@ -112,6 +116,7 @@ final class ChannelSteps {
             LoginActivity page = login(String.valueOf(id(account)), account.getPassword());
             waitFor("login", page::isFinishing);
             follow(MainActivity.class);
+            TOKENS.put(id(account), PreferenceUtil.getString("key_token"));
             waitFor("RTM connected", connected::get);
         } finally {
             AgoraRtmUtil.getInstance().removeRtmClientMsgReceiveListener(listener);
@@ -130,8 +135,25 @@ final class ChannelSteps {
 
     /** Waits until a shown view of the screen has that text. */
     static void waitForText(Activity activity, String text) {
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(),
-                () -> AccountSteps.findText(activity.getWindow().getDecorView(), text) != null);
+        try {
+            waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                    () -> AccountSteps.findText(activity.getWindow().getDecorView(), text) != null);
+        } catch (AssertionError e) {
+            List<String> shown = new java.util.ArrayList<>();
+            texts(activity.getWindow().getDecorView(), shown);
+            throw new AssertionError(e.getMessage() + " (shown: " + shown + ")");
+        }
+    }
+
+    private static void texts(View v, List<String> out) {
+        if (v instanceof android.widget.TextView && v.isShown()) {
+            out.add(((android.widget.TextView) v).getText().toString());
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** Waits until a shown text view of the screen holds that part of a text. */
@@ -193,7 +215,7 @@ final class ChannelSteps {
         /** A request of her phone: the app's HTTP client with her token; the answer's data. */
         JSONObject post(String path, Map<String, String> params) {
             String mine = PreferenceUtil.getString("key_token");
-            PreferenceUtil.saveString("key_token", token);
+            PreferenceUtil.saveString("key_token", TOKENS.getOrDefault(userId, token));
             AtomicReference<String> answer = new AtomicReference<>();
             try {
                 EasyHttp.doPost(path, params, new GenericsCallback<String>() {

@@ -759,9 +759,14 @@ public final class FamilyChatApi {
         return giftList(f, all, req);
     }
 
+    /** A page of them (data.familyOnlineList: familyUserInfoViewList and the counts). */
     private JSONObject giftList(Family f, List<Store.User> users, Req req) {
+        JSONObject online = new JSONObject(true);
+        online.put("familyUserInfoViewList", users(f, users, Math.max(1, req.num("page", 1)), Math.max(1, req.num("size", 20))));
+        online.put("onlineUserNumber", users.size());
+        online.put("userNumber", users.size());
         JSONObject data = StubServer.ok();
-        data.put("data", users(f, users, Math.max(1, req.num("page", 1)), Math.max(1, req.num("size", 20))));
+        data.put("familyOnlineList", online);
         return data;
     }
 
