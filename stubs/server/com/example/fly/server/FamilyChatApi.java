@@ -2,9 +2,9 @@
 // ChannelChatViewModel and the screens it opens): entering it as a member or as a tourist, text,
 // @, emoticon, picture, voice, gift and game messages handed to every RTM client in the channel
 // (the family id) through the relay and kept as its history, red packets with their grabs and
-// records, the members and tourists one can @ or give a gift to, gifts given in the channel
-// (/gift/sendGift with source 3), the enter effects, and the tourist entry and the tourists'
-// message price.
+// records, the tourists one can give a gift to, what a gift given in the channel needs (checkGift,
+// for MessageApi's /gift/sendGift with source 3), the enter effects, the emoticons, and the tourist
+// entry and the tourists' message price (the members' lists and the open status: FamilyApi).
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSON;
@@ -145,32 +145,11 @@ public final class FamilyChatApi {
         s.route("/familyUser/getUserInfo", true, f::userInfo);
         s.route("/familyUser/getFamilyUserInfoView", true, f::userInfoView);
         s.route("/familyUser/getUserChatStatus", true, f::userChatStatus);
-        s.route("/familyUser/at/getAdminUserList", true, f::adminList);
-        s.route("/familyUser/at/getGeneralUserList", true, f::generalList);
-        s.route("/familyUser/at/getTouristList", true, f::touristList);
-        s.route("/familyUser/getUserList", true, f::giftMemberList);
         s.route("/familyUser/getFamilyTouristList", true, f::giftTouristList);
         s.route("/family/getFamilyTouristPriceList", true, f::touristPriceList);
         s.route("/family/updateRoomSendMsgPrice", true, f::updateTouristPrice);
-        s.route("/family/updateFamilyOpenCloseStatus", true, f::updateOpenStatus);
         s.route("/express/getExpressList", true, f::expressList);
         s.route("/express/searchExpress", true, f::searchExpress);
-        // gifts given in the channel (the gift picker opened from it sends source 3 and the
-        // familyId); the gift list and other gifts stay with the part that serves them, if any
-        if (s.routed("/gift/getAllGiftList") == null) {
-            s.route("/gift/getAllGiftList", true, f::giftList);
-        }
-        Api gifts = s.routed("/gift/getAllGiftList");
-        Api otherGifts = s.routed("/gift/sendGift");
-        s.route("/gift/sendGift", true, req -> {
-            if ("3".equals(req.str("source"))) {
-                return f.giveGift(req, gifts);
-            }
-            if (otherGifts == null) {
-                throw new Refusal(-404, "接口不存在");
-            }
-            return otherGifts.handle(req);
-        });
     }
 
     // ---- set up by a test: a family and its members ----
@@ -676,17 +655,6 @@ public final class FamilyChatApi {
 
     // ---- members and tourists to @ or give a gift to ----
 
-    private List<Store.User> members(Family f, boolean admins) {
-        List<Store.User> out = new ArrayList<>();
-        for (Map.Entry<Long, Integer> e : f.members.entrySet()) {
-            if ((e.getValue() < MEMBER) == admins && store.user(e.getKey()) != null) {
-                out.add(store.user(e.getKey()));
-            }
-        }
-        out.sort((a, b) -> Long.compare(a.userId, b.userId));
-        return out;
-    }
-
     private List<Store.User> tourists(Family f) {
         List<Store.User> out = new ArrayList<>();
         for (Long id : f.tourists.keySet()) {
@@ -706,51 +674,6 @@ public final class FamilyChatApi {
         return list;
     }
 
-    /** The owner, deputies and elders (data.data: shaikhList, elderList, helpList). */
-    private JSONObject adminList(Req req) {
-        Family f = family(req, "familyId");
-        inChannel(f, req.user);
-        JSONArray shaikh = new JSONArray();
-        JSONArray elder = new JSONArray();
-        JSONArray help = new JSONArray();
-        for (Store.User u : members(f, true)) {
-            int identity = f.members.get(u.userId);
-            (identity == OWNER ? shaikh : identity == 1 ? elder : help).add(familyUser(f, u));
-        }
-        JSONObject lists = new JSONObject(true).fluentPut("shaikhList", shaikh).fluentPut("elderList", elder).fluentPut("helpList", help);
-        JSONObject data = StubServer.ok();
-        data.put("data", lists);
-        return data;
-    }
-
-    /** The ordinary members, a page of them (data.data). */
-    private JSONObject generalList(Req req) {
-        Family f = family(req, "familyId");
-        inChannel(f, req.user);
-        JSONObject data = StubServer.ok();
-        data.put("data", users(f, members(f, false), Math.max(1, req.num("page", 1)), Math.max(1, req.num("size", 20))));
-        return data;
-    }
-
-    /** The tourists in the channel, a page of them (data). */
-    private JSONObject touristList(Req req) {
-        Family f = family(req, "familyId");
-        inChannel(f, req.user);
-        JSONObject data = StubServer.ok();
-        data.put("data", users(f, tourists(f), Math.max(1, req.num("page", 1)), Math.max(1, req.num("size", 20))));
-        return data;
-    }
-
-    /** Every member but oneself, to give a gift to (RespFamilyMemberListRootBean). */
-    private JSONObject giftMemberList(Req req) {
-        Family f = family(req, "familyId");
-        inChannel(f, req.user);
-        List<Store.User> all = members(f, true);
-        all.addAll(members(f, false));
-        all.removeIf(u -> u.userId == req.user.userId);
-        return giftList(f, all, req);
-    }
-
     private JSONObject giftTouristList(Req req) {
         Family f = family(req, "familyId");
         inChannel(f, req.user);
@@ -767,82 +690,25 @@ public final class FamilyChatApi {
 
     // ---- gifts to someone in the channel ----
 
-    /** Gifts: id, name, price in coins, colour of its placeholder picture. */
-    private static final Object[][] GIFTS = {
-            {1, "玫瑰", 10, 0xE53935}, {2, "棒棒糖", 20, 0xFF80AB}, {3, "跑车", 520, 0xFFB300},
-    };
-
-    /** The gifts one can give (RspGiftList) and the giver's coins. */
-    private JSONObject giftList(Req req) {
-        JSONArray list = new JSONArray();
-        for (Object[] g : GIFTS) {
-            JSONObject o = new JSONObject(true);
-            o.put("giftId", g[0]);
-            o.put("giftName", g[1]);
-            o.put("price", g[2]);
-            o.put("giftImg", server.fileUrl("family-gift-" + g[0] + ".png"));
-            o.put("giftEffect", server.fileUrl("family-gift-" + g[0] + ".svga"));
-            o.put("type", 0);
-            o.put("fullScreen", 0);
-            list.add(o);
-        }
-        JSONObject data = StubServer.ok();
-        data.put("giftViewList", list);
-        data.put("giftPackageList", new JSONArray());
-        data.put("giftNobleList", new JSONArray());
-        data.put("prankPackageList", new JSONArray());
-        data.put("goldCoinCount", req.user.coins);
-        data.put("diamondsCount", 0);
-        return data;
-    }
-
     /**
-     * A gift (giftId, giftCount) from someone in the channel (familyId) to someone else in it
-     * (toUserId), at the price the gift list gives; paid from the giver's coins (the recharge
-     * status when they are too few). The app then shows it in the channel (sendextend).
+     * What a gift given in the channel (MessageApi's /gift/sendGift with source 3 and familyId)
+     * needs: the giver and the receiver (toUserId, not the giver) both in the channel. The app
+     * then shows the gift in the channel (sendextend).
      */
-    private JSONObject giveGift(Req req, Api gifts) {
-        Family f = family(req, "familyId");
-        Store.User me = req.user;
-        inChannel(f, me);
-        Store.User to = store.user(req.lng("toUserId", 0));
-        if (to == null || identity(f, to.userId) < 0) {
+    static void checkGift(StubServer s, Req req) {
+        FamilyChatApi f;
+        synchronized (INSTANCES) {
+            f = INSTANCES.get(s);
+        }
+        Family family = f.family(req, "familyId");
+        inChannel(family, req.user);
+        long to = req.lng("toUserId", 0);
+        if (f.store.user(to) == null || identity(family, to) < 0) {
             throw new Refusal(-1, "对方不在该社群");
         }
-        if (to.userId == me.userId) {
+        if (to == req.user.userId) {
             throw new Refusal(-1, "不能送给自己");
         }
-        JSONObject gift = null;
-        for (Object o : gifts.handle(req).getJSONArray("giftViewList")) {
-            if (((JSONObject) o).getIntValue("giftId") == req.num("giftId", -1)) {
-                gift = (JSONObject) o;
-            }
-        }
-        if (gift == null) {
-            throw new Refusal(-1, "礼物不存在");
-        }
-        int count = req.num("giftCount", 0);
-        if (count <= 0) {
-            throw new Refusal(-1, "请输入礼物数量");
-        }
-        long cost = (long) gift.getIntValue("price") * count;
-        synchronized (me) {
-            if (me.coins < cost) {
-                throw new Refusal(STATUS_RECHARGE, "金币不足，请充值");
-            }
-            me.coins -= cost;
-        }
-        JSONObject ext = new JSONObject(true);
-        ext.putAll(gift);
-        ext.put("giftCount", count);
-        JSONObject chat = new JSONObject(true);
-        chat.put("ext", ext.toJSONString());
-        JSONObject data = StubServer.ok();
-        data.put("listChat", new JSONArray(Arrays.asList(chat)));
-        data.put("combo", 0);
-        data.put("bonus", 0);
-        data.put("serverMillis", System.currentTimeMillis());
-        return data;
     }
 
     // ---- the tourist entry ----
@@ -871,17 +737,6 @@ public final class FamilyChatApi {
         }
         f.touristPrice = price;
         return StubServer.ok("设置成功");
-    }
-
-    /** Opens (1) or closes (0) the tourist entry; tourists who are in stay until they leave. */
-    private JSONObject updateOpenStatus(Req req) {
-        Family f = ownFamily(req);
-        int status = req.num("openStatus", -1);
-        if (status != 0 && status != 1) {
-            throw new Refusal(-1, "参数错误");
-        }
-        f.openStatus = status;
-        return StubServer.ok();
     }
 
     // ---- emoticons ----
@@ -947,9 +802,6 @@ public final class FamilyChatApi {
     private void drawPictures() {
         for (int i = 0; i < EXPRESSES.length; i++) {
             serve(expressPicture(i), "image/gif", picture((int) EXPRESSES[i][3], "gif"));
-        }
-        for (Object[] g : GIFTS) {
-            serve("family-gift-" + g[0] + ".png", "image/png", picture((int) g[3], "png"));
         }
         for (int game = 1; game < GAMES.length; game++) {
             serve(gamePicture(game, -1), "image/gif", picture(0x9E9E9E, "gif"));

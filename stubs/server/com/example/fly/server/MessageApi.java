@@ -1,9 +1,10 @@
 // Part of the stand-in for the app's HTTP API server: what the message module calls (paths of
 // fly.business.message): private chat (text, sticker, picture and voice messages, history, chat info,
-// typing and read notices), quick replies ("common words"), stickers, the gift list and gift shop,
-// sending gifts, coin red packets, intimacy and close friends. Every message between users is kept
-// here and handed to the other user as the real server does (StubServer.deliverChat: socket.io push
-// and RTM peer message, pending until the app acknowledges it). Gifts and red packets cost the
+// typing and read notices), quick replies ("common words"), the gift list and gift shop (every
+// part's gifts), sending gifts (in a chat, a family channel or a square room), coin red packets,
+// intimacy and close friends. Every message between users is kept here and handed to the other
+// user as the real server does (StubServer.deliverChat: socket.io push and RTM peer message,
+// pending until the app acknowledges it). Gifts and red packets cost the
 // sender's coins; nobody has coins unless a test gives them (StubServer.setCoins), as recharge stays unpaid.
 package com.example.fly.server;
 
@@ -36,11 +37,6 @@ public final class MessageApi {
             {4, "钻戒", 199, "浪漫", 0xFF80DEEA},
             {5, "跑车", 520, "豪华", 0xFFFFB300},
             {6, "城堡", 1314, "豪华", 0xFF7E57C2},
-    };
-    /** Sticker tags and their stickers (name, colour). */
-    private static final Object[][] STICKERS = {
-            {"1", "开心", new Object[][]{{"哈哈", 0xFFFFD54F}, {"偷笑", 0xFFFFB74D}, {"鼓掌", 0xFFAED581}}},
-            {"2", "问候", new Object[][]{{"你好", 0xFF4FC3F7}, {"晚安", 0xFF7986CB}, {"早安", 0xFFFF8A65}}},
     };
     /** Intimacy levels: level, intimacy it starts at, title. */
     private static final Object[][] LEVELS = {
@@ -129,8 +125,6 @@ public final class MessageApi {
         s.route("/quickReplyMessage/update", true, m::wordAdd);
         s.route("/quickReplyMessage/remove", true, m::wordRemove);
         s.route("/quickReplyMessage/quickReplyCanSend", true, m::wordCanSend);
-        s.route("/express/getExpressList", true, m::stickers);
-        s.route("/express/searchExpress", true, m::searchStickers);
         s.route("/gift/getAllGiftList", true, m::giftList);
         s.route("/gift/getGiftStore", true, m::giftStore);
         s.route("/gift/sendGift", true, m::sendGift);
@@ -276,7 +270,7 @@ public final class MessageApi {
 
     /**
      * otherUserId: the fields of RspChatInfo: intimacy, the call prices, where the other user is
-     * (the same path MineApi answers without the intimacy; this one is installed after it).
+     * (cardAuth 0: nobody's real-name check is done on this server).
      */
     private JSONObject chatInfo(Req req) {
         Store.User other = store.user(req.lng("otherUserId", -1));
@@ -445,53 +439,6 @@ public final class MessageApi {
         return byteRate <= 0 ? 0 : (wav.length - 44) / byteRate;
     }
 
-    // ---- stickers ----
-
-    private JSONObject sticker(String name) {
-        JSONObject e = new JSONObject(true);
-        e.put("expressName", name);
-        e.put("expressImg", server.fileUrl("express_" + name.hashCode() + ".png"));
-        e.put("expressEffect", server.fileUrl("express_" + name.hashCode() + ".png"));
-        return e;
-    }
-
-    private JSONObject stickers(Req req) {
-        JSONArray tags = new JSONArray();
-        for (Object[] tag : STICKERS) {
-            JSONObject t = new JSONObject(true);
-            t.put("tagId", tag[0]);
-            t.put("tagName", tag[1]);
-            JSONArray list = new JSONArray();
-            for (Object[] s : (Object[][]) tag[2]) {
-                list.add(sticker((String) s[0]));
-            }
-            t.put("tagImg", list.getJSONObject(0).getString("expressImg"));
-            t.put("expressViewList", list);
-            tags.add(t);
-        }
-        JSONObject data = StubServer.ok();
-        data.put("expressTagViewList", tags);
-        return data;
-    }
-
-    /** keyword: the stickers whose name holds it. */
-    private JSONObject searchStickers(Req req) {
-        String key = req.str("keyword").trim();
-        JSONArray found = new JSONArray();
-        if (!key.isEmpty()) {
-            for (Object[] tag : STICKERS) {
-                for (Object[] s : (Object[][]) tag[2]) {
-                    if (((String) s[0]).contains(key)) {
-                        found.add(sticker((String) s[0]));
-                    }
-                }
-            }
-        }
-        JSONObject data = StubServer.ok();
-        data.put("expressViewList", found);
-        return data;
-    }
-
     // ---- gifts ----
 
     /** Fields of GiftPresent. */
@@ -509,7 +456,7 @@ public final class MessageApi {
         return o;
     }
 
-    private static Object[] giftById(int id) {
+    static Object[] giftById(int id) {
         for (Object[] g : GIFTS) {
             if ((int) g[0] == id) {
                 return g;
@@ -555,8 +502,16 @@ public final class MessageApi {
         return data;
     }
 
-    /** toUserId, giftId, giftCount: paid from the sender's coins; the receiver gets the gift message. */
+    /**
+     * toUserId, giftId, giftCount: paid from the sender's coins; the receiver gets the gift message,
+     * but for a gift in a family channel (source 3, familyId: both must be in it) or a square room
+     * (source 4), which the app then shows in its room.
+     */
     private JSONObject sendGift(Req req) {
+        String source = req.str("source");
+        if ("3".equals(source)) {
+            FamilyChatApi.checkGift(server, req);
+        }
         Store.User to = other(req);
         Object[] g = giftById(req.num("giftId", -1));
         if (g == null) {
@@ -585,6 +540,14 @@ public final class MessageApi {
         ext.put("giftCount", count);
         ext.put("giftSendCount", count);
         chat.put("ext", ext.toJSONString());
+        if ("3".equals(source) || "4".equals(source)) {
+            JSONObject data = StubServer.ok();
+            data.put("serverMillis", chat.getLongValue("cTime"));
+            data.put("listChat", new JSONArray(Collections.singletonList(chat)));
+            data.put("combo", 1);
+            data.put("bonus", 0);
+            return data;
+        }
         return deliver(req.user, to, chat, cost / 10.0);
     }
 
@@ -790,20 +753,14 @@ public final class MessageApi {
         return data;
     }
 
-    // ---- pictures of gifts and stickers ----
+    // ---- pictures of gifts ----
 
-    /** One plain picture per gift and sticker, and a placeholder effect file per gift. */
+    /** One plain picture per gift, and a placeholder effect file per gift. */
     private void pictures() {
         for (Object[] g : GIFTS) {
             store.files.put("gift_" + g[0] + ".png", new Store.Upload("gift_" + g[0] + ".png", "image/png", png((int) g[4]), 0));
             byte[] effect = ("SVGA " + g[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
             store.files.put("gift_" + g[0] + ".svga", new Store.Upload("gift_" + g[0] + ".svga", "application/octet-stream", effect, 0));
-        }
-        for (Object[] tag : STICKERS) {
-            for (Object[] s : (Object[][]) tag[2]) {
-                String name = "express_" + s[0].hashCode() + ".png";
-                store.files.put(name, new Store.Upload(name, "image/png", png((int) s[1]), 0));
-            }
         }
     }
 

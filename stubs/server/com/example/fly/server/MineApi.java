@@ -112,8 +112,6 @@ final class MineApi {
         s.route("/setting/updateAudioSignature", true, a::updateAudioSignature);
         s.route("/setting/getUserInterests", true, a::userInterests);
         s.route("/setting/updateInterestTags", true, a::updateInterestTags);
-        s.route("/setting/getLikeShowTime", true, a::showPhotos);
-        s.route("/send/msg/getChatInfo", true, a::chatInfo);
         s.route("/medal/getMedalList", true, a::medalList);
         s.route("/guard/getGuardUser", true, a::guardUser);
         s.route("/guard/getGuardUserList", true, a::guardUserList);
@@ -711,27 +709,6 @@ final class MineApi {
     }
 
     // ---- photos, chat prices, medals, guards, gifts ----
-
-    /** The page's album: this server keeps no album photos, so the app shows the portrait. */
-    private JSONObject showPhotos(Req req) {
-        other(req, "targetId");
-        JSONObject data = StubServer.ok();
-        data.put("showFiles", new JSONArray());
-        data.put("maxShowTime", 3);
-        return data;
-    }
-
-    /** Fields of RspChatInfo: the call prices the call buttons show. */
-    private JSONObject chatInfo(Req req) {
-        Store.User o = other(req, "otherUserId");
-        JSONObject data = StubServer.ok();
-        data.put("voiceGoldPrices", AgoraApi.VOICE_PRICE);
-        data.put("videoGoldPrices", AgoraApi.VIDEO_PRICE);
-        data.put("cardAuth", profile(o.userId).cardAuth);
-        data.put("userLocation", Areas.provinceName(o.provinceId));
-        data.put("chatHint", "");
-        return data;
-    }
 
     /** Medals with what the user received of each medal's gift (no gift is recorded here yet). */
     private JSONObject medalList(Req req) {

@@ -186,12 +186,6 @@ public final class StubServer {
         routes.put(path, new Route(needLogin, api));
     }
 
-    /** What answers a path now, or null (a part that adds to another's path passes on to it). */
-    Api routed(String path) {
-        Route r = routes.get(path);
-        return r == null ? null : r.api;
-    }
-
     void page(String path, String html) {
         pages.put(path, html);
     }

@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's HTTP API server: the voice rooms of fly.business.voiceroom
 // (paths /voiceRoom/*, /voiceRoomAdmin/*, /voiceRoomMood/*, /voiceRoomRelationship/*, the room's
-// gifts under /gift/*). It keeps rooms, who is in them, the main seat and eight seats, the seat
-// queue and invitations, admins, the black list, muted users, followers, the console (mic mode,
+// gifts /gift/sendGiftToMany, of MessageApi's gift list). It keeps rooms, who is in them, the main
+// seat and eight seats, the seat queue and invitations, admins, the black list, muted users,
+// followers, the console (mic mode,
 // game mode, step and its timer), the pairing picks, the PK scores and the gift ranks, and hands
 // every change to the room's RTM channel (the room id) as a message {msgId,type,content,ext,
 // voiceRoomUserInfo} that VoiceRoomRtmManager reads; messages for one user (seat invitation, take
@@ -64,12 +65,6 @@ final class VoiceRoomApi {
 
     /** Moods a user can show on a seat: key, name. */
     private static final String[][] MOODS = {{"laugh", "大笑"}, {"shy", "害羞"}, {"clap", "鼓掌"}, {"dice", "骰子"}};
-    /** The gifts of the room's gift panel: id, name, price in coins, full-screen effect. */
-    private static final Object[][] GIFTS = {
-            {1, "玫瑰", 10, false},
-            {2, "棒棒糖", 20, false},
-            {3, "跑车", 520, true},
-    };
 
     /** One voice room; its RTM and RTC channel is its id. */
     static final class Room {
@@ -204,7 +199,6 @@ final class VoiceRoomApi {
         s.route("/voiceRoomMood/moodList", true, v::moodList);
         s.route("/voiceRoomMood/sendMood", true, v::sendMood);
         // gifts and ranks
-        s.route("/gift/getAllGiftList", true, v::giftList);
         s.route("/gift/sendGiftToMany", true, v::sendGift);
         s.route("/voiceRoom/roomInnerRank", true, v::innerRank);
         s.route("/voiceRoom/globalFlowRank", true, v::flowRank);
@@ -974,29 +968,6 @@ final class VoiceRoomApi {
 
     // ---- gifts and ranks ----
 
-    /** The room's gift panel (RspGiftList) with the user's coins; no package or noble gifts. */
-    private JSONObject giftList(Req req) {
-        JSONArray gifts = new JSONArray();
-        for (Object[] g : GIFTS) {
-            JSONObject o = new JSONObject(true);
-            o.put("giftId", g[0]);
-            o.put("giftName", g[1]);
-            o.put("price", g[2]);
-            o.put("giftImg", "");
-            o.put("giftEffect", (Boolean) g[3] ? server.fileUrl("gift-" + g[0] + ".svga") : "");
-            o.put("type", 0);
-            gifts.add(o);
-        }
-        JSONObject data = StubServer.ok();
-        data.put("giftViewList", gifts);
-        data.put("giftNobleList", new JSONArray());
-        data.put("prankPackageList", new JSONArray());
-        data.put("giftPackageList", new JSONArray());
-        data.put("goldCoinCount", req.user.coins);
-        data.put("diamondsCount", 0);
-        return data;
-    }
-
     /**
      * Gifts to users in the room (toUserIdString, comma separated), paid in coins (no package
      * gifts here): the giver's coins go down by price x count x users, the room's contribution
@@ -1005,12 +976,8 @@ final class VoiceRoomApi {
      */
     private synchronized JSONObject sendGift(Req req) {
         Room r = memberRoom(req);
-        Object[] gift = null;
-        for (Object[] g : GIFTS) {
-            if (String.valueOf(g[0]).equals(req.str("giftId"))) {
-                gift = g;
-            }
-        }
+        // the gifts of the panel (MessageApi's /gift/getAllGiftList)
+        Object[] gift = MessageApi.giftById(req.num("giftId", -1));
         if (gift == null) {
             throw new Refusal(-1, "礼物不存在");
         }
@@ -1069,7 +1036,7 @@ final class VoiceRoomApi {
         ext.put("giftIcon", "");
         ext.put("giftCount", count);
         ext.put("giftPrice", price);
-        ext.put("giftEffect", (Boolean) gift[3] ? server.fileUrl("gift-" + gift[0] + ".svga") : "");
+        ext.put("giftEffect", server.fileUrl("gift_" + gift[0] + ".svga"));
         ext.put("toUserNickname", names.toString());
         ext.put("combo", 0);
         roomEvent(r, MSG_GIFT, me, chatText("送给" + names + " " + gift[1] + "x" + count), ext);
