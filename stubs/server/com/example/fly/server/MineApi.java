@@ -118,7 +118,6 @@ final class MineApi {
         s.route("/setting/updateAudioSignature", true, a::updateAudioSignature);
         s.route("/setting/getUserInterests", true, a::userInterests);
         s.route("/setting/updateInterestTags", true, a::updateInterestTags);
-        s.route("/send/msg/getChatInfo", true, a::chatInfo);
         s.route("/medal/getMedalList", true, a::medalList);
         s.route("/guard/getGuardUser", true, a::guardUser);
         s.route("/guard/getGuardUserList", true, a::guardUserList);
@@ -765,19 +764,7 @@ final class MineApi {
         return a;
     }
 
-    // ---- chat prices, medals, guards, gifts (the album is DynamicApi's) ----
-
-    /** Fields of RspChatInfo: the call prices the call buttons show. */
-    private JSONObject chatInfo(Req req) {
-        Store.User o = other(req, "otherUserId");
-        JSONObject data = StubServer.ok();
-        data.put("voiceGoldPrices", AgoraApi.VOICE_PRICE);
-        data.put("videoGoldPrices", AgoraApi.VIDEO_PRICE);
-        data.put("cardAuth", profile(o.userId).cardAuth);
-        data.put("userLocation", Areas.provinceName(o.provinceId));
-        data.put("chatHint", "");
-        return data;
-    }
+    // ---- photos, chat prices, medals, guards, gifts ----
 
     /** Medals with what the user received of each medal's gift (no gift is recorded here yet). */
     private JSONObject medalList(Req req) {
