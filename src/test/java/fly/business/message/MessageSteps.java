@@ -78,6 +78,19 @@ final class MessageSteps {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
                 .signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(new byte[]{1})};
+        // a new phone: the Room database is a static instance, so an earlier test's rows (its users
+        // had the same ids, as each test's server counts from the same first id) are still in it
+        clearTables();
+    }
+
+    private static void clearTables() {
+        Thread clear = new Thread(() -> fly.core.database.AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables());
+        clear.start();
+        try {
+            clear.join();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Signs the phone's user up, gives him a portrait and brings him to the main screen. */
@@ -99,9 +112,7 @@ final class MessageSteps {
         closeScreens();
         IMSocket.disConnect();
         AgoraRtmUtil.getInstance().logoutRtmClient();
-        Thread clear = new Thread(() -> fly.core.database.AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables());
-        clear.start();
-        clear.join();
+        clearTables();
         fly.business.login.ui.LoginActivity login = AccountSteps.login(String.valueOf(her.id), "a123456");
         waitFor("her login", login::isFinishing);
         meId = her.id;
