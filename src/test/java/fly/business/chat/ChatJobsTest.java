@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 /**
@@ -181,7 +182,9 @@ public class ChatJobsTest {
         // the guide asks the stand-in whether this user may match, then explains notifications the first time
         waitFor("the notice guide", () -> last(main.getSupportFragmentManager().getFragments()) instanceof NoticeGuideDialog);
         ((DialogFragment) last(main.getSupportFragmentManager().getFragments())).getDialog().findViewById(R.id.tv_ok).performClick();
-        ChatMatchingActivity matching = follow(ChatMatchingActivity.class);
+        ActivityController<ChatMatchingActivity> page = Robolectric.buildActivity(ChatMatchingActivity.class, started(ChatMatchingActivity.class)).setup();
+        ChatMatchingActivity matching = page.get();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MatchingStateProvider.MATCHING_VOICE, matchingState().getState());
         passTimeUntil("joining the match", () -> !server.posted("/online/joinMatch").isEmpty());
 
@@ -194,6 +197,8 @@ public class ChatJobsTest {
         assertEquals("小鹿", ((SimpleUserInfo) call.getParcelableExtra("key_object")).getNickName());
         assertEquals(1, ((CallParam) call.getParcelableExtra("key_parcelable")).getIsMatching());
         waitFor("the matching page to close", matching::isFinishing);
+        // the system destroys the finished page: its model no longer hears the next match's events
+        page.pause().stop().destroy();
     }
 
     @Test
