@@ -382,6 +382,8 @@ final class VoiceRoomSteps {
         tapId(R.id.tv_member_count);
         tapText(nickname);
         waitForId(R.id.iv_out_room_parent);
+        // the card's buttons act on the member the server's /voiceRoom/memberInfo answer fills in
+        waitFor("the card of " + nickname, () -> nickname.contentEquals(((TextView) findShownId(R.id.tvUserName)).getText()));
     }
 
     /** A room another user makes from her phone (the create pop's request, with a picture). */
