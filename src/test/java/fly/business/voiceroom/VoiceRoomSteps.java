@@ -383,7 +383,10 @@ final class VoiceRoomSteps {
         tapText(nickname);
         waitForId(R.id.iv_out_room_parent);
         // the card's buttons act on the member the server's /voiceRoom/memberInfo answer fills in
-        waitFor("the card of " + nickname, () -> nickname.contentEquals(((TextView) findShownId(R.id.tvUserName)).getText()));
+        waitFor("the card of " + nickname, () -> {
+            View name = findShownId(R.id.tvUserName);
+            return name != null && nickname.contentEquals(((TextView) name).getText());
+        });
     }
 
     /** A room another user makes from her phone (the create pop's request, with a picture). */
