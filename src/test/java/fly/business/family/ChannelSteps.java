@@ -13,7 +13,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.example.fly.server.FamilyChatApi;
+import com.example.fly.server.FamilyApi;
 import com.example.fly.server.StubServer;
 import com.example.fly.testing.Device;
 
@@ -196,7 +196,7 @@ final class ChannelSteps {
     }
 
     static String newFamily(StubServer server, String name, long ownerId, long... members) {
-        return FamilyChatApi.family(server, name, ownerId, members);
+        return FamilyApi.family(server, name, ownerId, members);
     }
 
     /** The other member's phone: her requests and her RTM client in the channel. */

@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class FamilyApi {
@@ -124,6 +125,8 @@ public final class FamilyApi {
         }
     }
 
+    private static final Map<StubServer, FamilyApi> INSTANCES = new WeakHashMap<>();
+
     private final StubServer server;
     private final Store store;
     private final AtomicLong nextFamily = new AtomicLong(8001);
@@ -140,6 +143,9 @@ public final class FamilyApi {
 
     static void install(StubServer s) {
         FamilyApi f = new FamilyApi(s);
+        synchronized (INSTANCES) {
+            INSTANCES.put(s, f);
+        }
         s.route("/family/familyRecommend", true, f::recommend);
         s.route("/family/isJoinFamily", true, f::isJoinFamily);
         s.route("/family/familyBanner", true, f::banner);
@@ -180,6 +186,33 @@ public final class FamilyApi {
         s.route("/familyRank/day/inner/wealth", true, r -> f.innerGiftRanking(r, true));
         s.route("/familyRank/day/inner/charm", true, r -> f.innerGiftRanking(r, false));
         s.route("/familyRank/day/inner/close", true, f::innerCloseRanking);
+    }
+
+    static FamilyApi of(StubServer s) {
+        synchronized (INSTANCES) {
+            return INSTANCES.get(s);
+        }
+    }
+
+    // ---- set up by a test: a family and its members ----
+
+    /** A family the owner made, with these users as members (identity 3); returns its id. */
+    public static String family(StubServer s, String name, long ownerId, long... memberIds) {
+        FamilyApi api = of(s);
+        synchronized (api) {
+            Family f = new Family(String.valueOf(api.nextFamily.getAndIncrement()));
+            f.name = name;
+            f.manifesto = name;
+            f.icon = "";
+            f.charmLevel = "0";
+            f.wealthLevel = "0";
+            f.members.put(ownerId, new Member(ownerId, OWNER));
+            for (long m : memberIds) {
+                f.members.put(m, new Member(m, MEMBER));
+            }
+            api.families.put(f.id, f);
+            return f.id;
+        }
     }
 
     // ---- looking families up ----

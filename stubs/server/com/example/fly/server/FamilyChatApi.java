@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicLong;
 
 import javax.imageio.ImageIO;
 
@@ -57,25 +56,23 @@ public final class FamilyChatApi {
     /** Status that sends the app to the recharge page (coins too few). */
     static final int STATUS_RECHARGE = 9;
 
-    /** A family as far as its channel needs it (until the families' part keeps them). */
+    /** A family's channel, beside the family itself (FamilyApi's: its members, identities and open status). */
     static final class Family {
         final String id;
-        final String name;
-        final long ownerId;
-        /** userId -> applicationUserIdentity of the members */
-        final Map<Long, Integer> members = new ConcurrentHashMap<>();
+        final FamilyApi.Family family;
         /** tourists who entered the channel */
         final Map<Long, Long> tourists = new ConcurrentHashMap<>();
-        /** 1: tourists may enter */
-        volatile int openStatus;
-        volatile int touristPrice;
         final List<JSONObject> history = new CopyOnWriteArrayList<>();
 
-        Family(String id, String name, long ownerId) {
-            this.id = id;
-            this.name = name;
-            this.ownerId = ownerId;
-            members.put(ownerId, OWNER);
+        Family(FamilyApi.Family family) {
+            this.id = family.id;
+            this.family = family;
+        }
+
+        /** The member's applicationUserIdentity, -1 for someone not a member. */
+        int member(long userId) {
+            FamilyApi.Member m = family.members.get(userId);
+            return m == null ? -1 : m.identity;
         }
     }
 
@@ -116,13 +113,15 @@ public final class FamilyChatApi {
 
     private final StubServer server;
     private final Store store;
+    private final FamilyApi familyApi;
+    /** The channels by family id. */
     private final Map<String, Family> families = new ConcurrentHashMap<>();
     private final Map<String, RedPacket> redPackets = new ConcurrentHashMap<>();
-    private final AtomicLong nextFamily = new AtomicLong(8001);
 
     private FamilyChatApi(StubServer server) {
         this.server = server;
         this.store = server.store;
+        this.familyApi = FamilyApi.of(server);
     }
 
     static void install(StubServer s) {
@@ -152,36 +151,23 @@ public final class FamilyChatApi {
         s.route("/express/searchExpress", true, f::searchExpress);
     }
 
-    // ---- set up by a test: a family and its members ----
-
-    /** A family the owner made, with these users as members (identity 3); returns its id. */
-    public static String family(StubServer s, String name, long ownerId, long... memberIds) {
-        FamilyChatApi f;
-        synchronized (INSTANCES) {
-            f = INSTANCES.get(s);
-        }
-        Family family = new Family(String.valueOf(f.nextFamily.getAndIncrement()), name, ownerId);
-        for (long m : memberIds) {
-            family.members.put(m, MEMBER);
-        }
-        f.families.put(family.id, family);
-        return family.id;
-    }
-
     // ---- who is in the channel ----
 
     private Family family(Req req, String key) {
-        Family f = families.get(req.str(key));
-        if (f == null) {
+        FamilyApi.Family family;
+        synchronized (familyApi) {
+            family = familyApi.families.get(req.str(key));
+        }
+        if (family == null) {
             throw new Refusal(-1, "社群不存在");
         }
-        return f;
+        return families.computeIfAbsent(family.id, id -> new Family(family));
     }
 
     /** The user's identity in the family: a member's, TOURIST for a tourist who entered, else -1. */
     private static int identity(Family f, long userId) {
-        Integer i = f.members.get(userId);
-        if (i != null) {
+        int i = f.member(userId);
+        if (i >= 0) {
             return i;
         }
         return f.tourists.containsKey(userId) ? TOURIST : -1;
@@ -220,8 +206,8 @@ public final class FamilyChatApi {
     private JSONObject enter(Req req) {
         Family f = family(req, "familyId");
         long me = req.user.userId;
-        if (!f.members.containsKey(me)) {
-            if (f.openStatus != 1) {
+        if (f.member(me) < 0) {
+            if (f.family.openStatus != 1) {
                 throw new Refusal(-1, "该社群暂未开放游客进入");
             }
             f.tourists.put(me, System.currentTimeMillis());
@@ -258,7 +244,7 @@ public final class FamilyChatApi {
      * from the sender's coins, refused with the recharge status when they are too few.
      */
     private void pay(Family f, Store.User u, int identity, boolean top) {
-        long price = (top ? TOP_PRICE : 0) + (identity == TOURIST ? f.touristPrice : 0);
+        long price = (top ? TOP_PRICE : 0) + (identity == TOURIST ? f.family.touristSendMsgPrice : 0);
         if (price == 0) {
             return;
         }
@@ -299,7 +285,7 @@ public final class FamilyChatApi {
                 if (at == null || at.getString("content") == null) {
                     throw new Refusal(-1, "消息格式错误");
                 }
-                if (at.getIntValue("isAtAll") == 1 && f.members.getOrDefault(me.userId, -1) != OWNER) {
+                if (at.getIntValue("isAtAll") == 1 && f.member(me.userId) != OWNER) {
                     throw new Refusal(-1, "只有群主可以@全体成员");
                 }
                 JSONArray persons = at.getJSONArray("personList");
@@ -637,7 +623,7 @@ public final class FamilyChatApi {
         boolean tourist = identity(f, req.user.userId) == TOURIST;
         JSONObject view = new JSONObject(true);
         view.put("userTouristFlag", tourist ? 1 : 0);
-        view.put("touristSendMsgPriceDesc", f.touristPrice > 0 ? "游客发消息：" + f.touristPrice + "金币/条" : "游客发消息免费");
+        view.put("touristSendMsgPriceDesc", f.family.touristSendMsgPrice > 0 ? "游客发消息：" + f.family.touristSendMsgPrice + "金币/条" : "游客发消息免费");
         JSONObject data = StubServer.ok();
         data.put("familyUserInfoView", view);
         return data;
@@ -658,7 +644,7 @@ public final class FamilyChatApi {
     private List<Store.User> tourists(Family f) {
         List<Store.User> out = new ArrayList<>();
         for (Long id : f.tourists.keySet()) {
-            if (store.user(id) != null && !f.members.containsKey(id)) {
+            if (store.user(id) != null && f.member(id) < 0) {
                 out.add(store.user(id));
             }
         }
@@ -720,7 +706,7 @@ public final class FamilyChatApi {
 
     private Family ownFamily(Req req) {
         Family f = family(req, "familyId");
-        if (f.members.getOrDefault(req.user.userId, -1) > 1) {
+        if (f.member(req.user.userId) > 1) {
             throw new Refusal(-1, "只有群主和副群主可以设置");
         }
         return f;
@@ -740,7 +726,7 @@ public final class FamilyChatApi {
         if (!TOURIST_PRICES.contains(price)) {
             throw new Refusal(-1, "价格不在可选范围");
         }
-        f.touristPrice = price;
+        f.family.touristSendMsgPrice = price;
         return StubServer.ok("设置成功");
     }
 
