@@ -292,10 +292,11 @@ public class ChannelChatJobsTest {
         logIn(owner);
         FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 0));
 
-        // 小满 comes into the channel: her enter effect, asked for by her id as the app turns it
+        // 小满 comes into the channel: her enter effect, asked for by her id (above 2 x Integer.MAX_VALUE,
+        // so the app's getUserIdForApp leaves it as it is)
         other = new ChannelSteps.OtherPhone(member);
         other.joinChannel(familyId);
-        String hers = String.valueOf(id(member) + 2L * Integer.MAX_VALUE);
+        String hers = String.valueOf(id(member));
         waitFor("her enter effect", () -> server.posted("/family/chat/getEnterEffect").stream().anyMatch(p -> hers.equals(p.get("userId"))));
         tap(channel, R.id.ivMoreAction);
         tap(channel, R.id.vGameShaiZi);
