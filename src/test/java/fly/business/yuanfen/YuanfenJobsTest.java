@@ -48,9 +48,11 @@ import fly.business.yuanfen.ui.RankingWealthFragment;
 import fly.business.yuanfen.ui.SearchActivity;
 import fly.business.yuanfen.ui.TongCFragment;
 import fly.business.yuanfen.viewmodel.TongCModel;
+import fly.component.im.IMSocket;
 import fly.component.widgets.EasyRefreshLayout;
 import fly.core.impl.BaseApplication;
 import fly.core.impl.router.RouterManager;
+import fly.core.impl.rtm.AgoraRtmUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -79,6 +81,9 @@ public class YuanfenJobsTest {
 
     @After
     public void tearDown() {
+        // what logging out does: the next test's relay would abort this user's RTM session (a toast)
+        IMSocket.disConnect();
+        AgoraRtmUtil.getInstance().logoutRtmClient();
         server.stop();
         ARouter.getInstance().destroy();
         BaseApplication.activities.clear();
