@@ -19,7 +19,11 @@ final class RelayLink {
 
     /** Posts a JSON request to /_rtm/{op}; throws IOException when the relay can't be reached. */
     static JSONObject call(String op, JSONObject body) throws IOException {
-        String base = System.getProperty("fly.base_url");
+        return call(System.getProperty("fly.base_url"), op, body);
+    }
+
+    /** The same, to the relay of a given server (a client keeps talking to the server it logged in to). */
+    static JSONObject call(String base, String op, JSONObject body) throws IOException {
         if (base == null || base.isEmpty()) {
             throw new IOException("RTM relay unknown: system property fly.base_url is not set");
         }

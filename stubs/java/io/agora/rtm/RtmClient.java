@@ -115,9 +115,10 @@ public class RtmClient {
 
     private void poll(String sid) {
         int failures = 0;
+        String relay = System.getProperty("fly.base_url");
         while (sid.equals(session)) {
             try {
-                JSONObject answer = RelayLink.call("poll", new JSONObject().fluentPut("session", sid));
+                JSONObject answer = RelayLink.call(relay, "poll", new JSONObject().fluentPut("session", sid));
                 if (!answer.getBooleanValue("ok")) {
                     // the relay no longer knows this client (it stopped polling for too long)
                     if (sid.equals(session)) {
