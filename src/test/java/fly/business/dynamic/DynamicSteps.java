@@ -106,21 +106,6 @@ final class DynamicSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The intent of the screen of this class the app started last (it is not launched). */
-    static Intent started(Class<?> cls) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        AtomicReference<Intent> found = new AtomicReference<>();
-        waitFor(cls.getSimpleName() + " to start", () -> {
-            for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found.set(i);
-                }
-            }
-            return found.get() != null;
-        });
-        return found.get();
-    }
-
     /**
      * What the gallery picker answers when the user picks this many of the phone's photos (the
      * picker itself is tried in ImagePickerTest): real PNG files.

@@ -79,6 +79,11 @@ public final class AccountSteps {
 
     /** Launches the activity the app started last, which must be of the given class. */
     public static <T extends Activity> T follow(Class<T> cls) {
+        return launch(cls, started(cls));
+    }
+
+    /** The intent of the activity of that class the app started last (it is not launched). */
+    public static Intent started(Class<?> cls) {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         List<Intent> started = new ArrayList<>();
         // a route through the interceptors starts its activity from ARouter's thread, later
@@ -93,7 +98,7 @@ public final class AccountSteps {
             throw new AssertionError(e.getMessage() + " (started: " + started + ", last toast: "
                     + ShadowToast.getTextOfLatestToast() + ")");
         }
-        return launch(cls, next(started, cls));
+        return next(started, cls);
     }
 
     private static Intent next(List<Intent> started, Class<?> cls) {

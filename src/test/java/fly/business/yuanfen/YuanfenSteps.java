@@ -110,21 +110,6 @@ final class YuanfenSteps {
         return f;
     }
 
-    /** The intent of the activity of that class the app started last (not launched). */
-    static Intent started(Class<? extends Activity> cls) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        AtomicReference<Intent> found = new AtomicReference<>();
-        waitFor(cls.getSimpleName() + " to start", () -> {
-            for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    found.set(i);
-                }
-            }
-            return found.get() != null;
-        });
-        return found.get();
-    }
-
     /** The row of a list that the view sits in. */
     static View row(View v) {
         while (!(v.getParent() instanceof RecyclerView)) {
