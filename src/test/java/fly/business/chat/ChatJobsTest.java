@@ -3,6 +3,7 @@ package fly.business.chat;
 import static fly.business.login.AccountSteps.findText;
 import static fly.business.login.AccountSteps.follow;
 import static fly.business.login.AccountSteps.signUpAndLogIn;
+import static fly.business.login.AccountSteps.started;
 import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.uploadPortrait;
 import static fly.business.login.AccountSteps.waitFor;
@@ -48,7 +49,6 @@ import fly.core.impl.rtm.AgoraRtmUtil;
 import fly.core.impl.utils.PreferenceUtil;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +62,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The chat tab's jobs with the phone's user (a man) and a woman whose requests go out through the
@@ -146,29 +145,6 @@ public class ChatJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return condition.getAsBoolean();
         });
-    }
-
-    /** Waits for the app to start that screen; returns its intent without opening it. */
-    private Intent started(Class<?> screen) {
-        ShadowApplication shadow = shadowOf(app);
-        List<Intent> seen = new ArrayList<>();
-        waitFor(screen.getSimpleName(), () -> {
-            for (Intent i; (i = shadow.getNextStartedActivity()) != null; ) {
-                seen.add(i);
-            }
-            for (Intent i : seen) {
-                if (i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName())) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (Intent i : seen) {
-            if (screen.getName().equals(i.getComponent().getClassName())) {
-                return i;
-            }
-        }
-        throw new AssertionError();
     }
 
     private static MatchingStateProvider matchingState() {
