@@ -380,6 +380,9 @@ final class VoiceRoomSteps {
     /** A user's card in the room, from the member list in the title. */
     static void openCard(String nickname) {
         tapId(R.id.tv_member_count);
+        // her row once the list has loaded: a window below (the main page's chat list) may show her name too
+        waitFor("the member list with " + nickname, () -> findShownId(R.id.rc_member_list) != null
+                && AccountSteps.findText(findShownId(R.id.rc_member_list), nickname) != null);
         tapText(nickname);
         waitForId(R.id.iv_out_room_parent);
         // the card's buttons act on the member the server's /voiceRoom/memberInfo answer fills in
