@@ -44,10 +44,12 @@ public class RedPacketJobsTest {
         UserBasic to = new UserBasic();
         to.setUserId(String.valueOf(her.id));
         to.setNickName(her.nickName);
-        // the red packet limits come with the config the push binding fetches, seconds after the main screen
+        // the red packet limits come with the config the push binding fetches, seconds after the main
+        // screen; until then the getters give an unset config's defaults
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         ConfigProvider config = RouterManager.getProvider("/main_page/config_provider");
-        waitFor("the red packet limits", () -> config.getOtherConfig().getMaxRedPacketCoin() > 0);
+        int unset = new fly.core.database.bean.OtherConfig().getMaxRedPacketCoin();
+        waitFor("the red packet limits", () -> config.getOtherConfig().getMaxRedPacketCoin() != unset);
         ARouter.getInstance().build("/message_page/red_packet_activity").withParcelable("key_object", to).greenChannel().navigation();
         return steps.follow(RedPacketActivity.class);
     }
