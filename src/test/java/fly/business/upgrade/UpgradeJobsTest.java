@@ -113,7 +113,8 @@ public class UpgradeJobsTest {
         upgrade.onBackPressed();
         tap(upgrade, R.id.layoutRoot);
 
-        assertEquals("请升级后使用", ShadowToast.getTextOfLatestToast());
+        // the main screen's list below may toast its own end of data after this one
+        assertTrue(ShadowToast.showedToast("请升级后使用"));
         assertFalse(upgrade.isFinishing());
     }
 
