@@ -252,6 +252,9 @@ public class FamilyJobsTest {
         String familyId = family(server, owner, "周末读书会", "1370000351");
         MainActivity main = logIn(server, "13700003502", "搜索测试");
         tap(main, R.id.tab_item_chat);
+        // the 推荐 page's own ivSearch is the one on screen until the party page is laid out
+        waitFor("the party page", () -> FamilySteps.view(main, R.id.ivActiveList) != null
+                && FamilySteps.view(main, R.id.ivActiveList).getGlobalVisibleRect(new android.graphics.Rect()));
         tap(main, R.id.ivSearch);
         FamilySearchActivity search = follow(FamilySearchActivity.class);
 
