@@ -86,6 +86,8 @@ public class GiftJobsTest {
         AccountSteps.tap(chat, R.id.ivFunGift);
         PickGiftActivity pick = steps.follow(PickGiftActivity.class);
         MessageSteps.waitText(pick, "玫瑰");
+        // the balance comes in its own answer (/goldcoin/getGoldCoin), maybe after the list; before it the tap asks for a recharge
+        waitFor("the coins", () -> "100".equals(((android.widget.TextView) pick.findViewById(R.id.tvMyCoinValue)).getText().toString()));
         MessageSteps.tap(pick, "赠送");
         waitFor("the gift to go", pick::isFinishing);
         shadowOf(chat).receiveResult(pick.getIntent(), shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
