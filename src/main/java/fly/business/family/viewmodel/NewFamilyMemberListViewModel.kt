@@ -183,8 +183,8 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
 
     val onRefreshListener: OnRefreshListener = object : OnRefreshListener {
         override fun onRefresh(refreshLayout: RefreshLayout) {
-            // Paging restarts at 1. Both lists are reloaded because only the admin response clears
-            // the items.
+            // Paging restarts at 1. Both lists are reloaded because the admin request clears the
+            // items.
             mCurrPage = 1
             getAdminUserListByType(mSortType, true)
             getMemberListByType(mFamilyId, mSortType, true)
@@ -269,6 +269,8 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
 
     private fun getAdminUserListByType(sortType: Int, isRefresh: Boolean) {
         if (isRefresh) {
+            // Cleared before both requests go out: their answers may come back in either order.
+            items.clear()
             finishRefresh.set(false)
             refreshAnimation.set(true)
             loadMoreAnimation.set(false)
@@ -292,14 +294,11 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
             override fun onResponse(response: String, id: Int) {
                 val bean: RespNewFamilyMemberListRootBean? = JSONObject.parseObject(response, RespNewFamilyMemberListRootBean::class.java)
 
-                // Only the refresh path empties the items. The member list response that follows
-                // is appended after these admin rows.
                 if (isRefresh) {
                     finishRefresh.set(true)
                     refreshAnimation.set(false)
 
                     scrollPosition.set(0)
-                    items.clear()
                 } else {
                     loadMoreAnimation.set(false)
                     finishLoadMore.set(true)
@@ -347,7 +346,8 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
                     }
                 }
 
-                items.addAll(familyBeans)
+                // The admin rows go before the member rows, whichever response came first.
+                items.addAll(0, familyBeans)
             }
 
         })
@@ -404,7 +404,7 @@ class NewFamilyMemberListViewModel : BaseAppViewModel() {
                 }
 
                 // Results are always appended. On a refresh, clearing the list is left to the
-                // admin response.
+                // admin request.
                 items.addAll(familyBeans)
             }
 
