@@ -269,8 +269,6 @@ public class ChannelChatJobsTest {
         waitFor("the grab", () -> server.posted("/family/redPacket/getRedPacket").size() == 1);
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, toast.startsWith("恭喜你抢到"));
 
         tap(packet, R.id.tvSeeAllCoin);
         ChannelChatRedPackRecordListActivity records = follow(ChannelChatRedPackRecordListActivity.class);
@@ -282,7 +280,8 @@ public class ChannelChatJobsTest {
         grab.put("redPacketId", packetId);
         JSONObject again = herPhone.post("/family/redPacket/getRedPacket", grab);
         assertEquals(3, again.getIntValue("redPacketStatus"));
-        assertEquals(toast, "恭喜你抢到" + again.getIntValue("coinSum") + "金币");
+        // the grab's toast told her what she got (the list below may toast its end of data after it)
+        assertTrue(ShadowToast.showedToast("恭喜你抢到" + again.getIntValue("coinSum") + "金币"));
         JSONObject record = herPhone.post("/family/redPacket/get/redPacketRecord", grab).getJSONObject("data");
         assertEquals(1, record.getIntValue("spendRedPacketNum"));
     }
