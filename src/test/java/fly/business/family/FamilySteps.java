@@ -45,8 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Steps the family job tests share: the phone's user on the main screen, other users' phones as
@@ -204,24 +202,7 @@ final class FamilySteps {
 
     /** Launches the activity the app started last, which must be of the given class. */
     static <T extends Activity> T follow(Class<T> cls) {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        List<Intent> started = new ArrayList<>();
-        waitFor(cls.getSimpleName() + " to start (last toast: " + ShadowToast.getTextOfLatestToast() + ")", () -> {
-            for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
-                started.add(i);
-            }
-            return last(started, cls) != null;
-        });
-        return open(cls, last(started, cls));
-    }
-
-    private static Intent last(List<Intent> started, Class<?> cls) {
-        for (int i = started.size() - 1; i >= 0; i--) {
-            if (started.get(i).getComponent() != null && cls.getName().equals(started.get(i).getComponent().getClassName())) {
-                return started.get(i);
-            }
-        }
-        return null;
+        return open(cls, fly.business.login.AccountSteps.started(cls));
     }
 
     /** Starts an activity the way the phone does, and keeps it to close when the test ends. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -36,9 +35,7 @@ public class CommonWordsJobsTest {
     /** The common words screen, opened from the chat for a result, with one text entry added. */
     private CommonWordsActivity openWithOneText(ChatActivity chat, String text) {
         AccountSteps.tap(chat, R.id.ivGoCommonWords);
-        Intent open = shadowOf(chat).getNextStartedActivity();
-        assertEquals(CommonWordsActivity.class.getName(), open.getComponent().getClassName());
-        CommonWordsActivity words = steps.launch(CommonWordsActivity.class, open);
+        CommonWordsActivity words = steps.follow(CommonWordsActivity.class);
         waitFor("the list", () -> !steps.server.posted("/quickReplyMessage/list").isEmpty());
 
         AccountSteps.tap(words, R.id.ivAdd);
@@ -88,7 +85,7 @@ public class CommonWordsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ChatActivity chat = steps.openChat(her);
         AccountSteps.tap(chat, R.id.ivGoCommonWords);
-        CommonWordsActivity words = steps.launch(CommonWordsActivity.class, shadowOf(chat).getNextStartedActivity());
+        CommonWordsActivity words = steps.follow(CommonWordsActivity.class);
 
         AccountSteps.tap(words, R.id.ivAdd);
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

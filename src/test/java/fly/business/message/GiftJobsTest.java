@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -26,7 +25,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Gifts: the gift picker of a chat and the gift shop, paid in coins the user does not have. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +49,7 @@ public class GiftJobsTest {
         assertEquals("0", ((android.widget.TextView) pick.findViewById(R.id.tvMyCoinValue)).getText().toString());
         MessageSteps.tap(pick, "赠送");
 
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(PaySingleInstanceActivity.class.getName(), next.getComponent().getClassName());
+        AccountSteps.started(PaySingleInstanceActivity.class);
         assertTrue(steps.server.posted("/gift/sendGift").isEmpty());
     }
 

@@ -36,7 +36,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Steps the message job tests share: the phone's user on the main screen, another user on the
@@ -52,17 +51,7 @@ final class MessageSteps {
 
     /** The activity the app started last, which must be of the given class, started as the phone would. */
     <T extends Activity> T follow(Class<T> cls) {
-        List<Intent> started = new ArrayList<>();
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        waitFor(cls.getSimpleName() + " to start", () -> {
-            for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) {
-                    started.add(i);
-                }
-            }
-            return !started.isEmpty();
-        });
-        return launch(cls, started.get(started.size() - 1));
+        return launch(cls, AccountSteps.started(cls));
     }
 
     <T extends Activity> T launch(Class<T> cls, Intent intent) {

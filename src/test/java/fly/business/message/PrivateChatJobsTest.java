@@ -84,8 +84,7 @@ public class PrivateChatJobsTest {
             notice.findViewById(fly.core.impl.R.id.tvConfirm).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Intent pick = shadowOf(chat).getNextStartedActivity();
-        assertEquals(ImageDataActivity.class.getName(), pick.getComponent().getClassName());
+        Intent pick = AccountSteps.started(ImageDataActivity.class);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "IMG_1.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap bmp = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);

@@ -5,7 +5,6 @@ import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -22,9 +21,6 @@ import fly.core.impl.utils.PreferenceUtil;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,16 +95,6 @@ public final class MineSteps {
             return found.get() != null;
         });
         return found.get();
-    }
-
-    /** The class names of the activities started since the last call, oldest first. */
-    public static String started() {
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        StringBuilder b = new StringBuilder();
-        for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
-            b.append(i.getComponent() == null ? String.valueOf(i) : i.getComponent().getClassName()).append('\n');
-        }
-        return b.toString();
     }
 
     /** A second's wait, as a person's next tap comes: taps within a second of the last one are dropped. */

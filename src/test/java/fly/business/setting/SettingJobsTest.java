@@ -267,7 +267,7 @@ public class SettingJobsTest {
                 ArrayList<ImageBean> picked = new ArrayList<>();
                 picked.add(bean);
                 row.findViewById(R.id.cl_add_img).performClick();
-                Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                Intent pick = AccountSteps.started(fly.component.imagepicker.ui.grid.view.ImageDataActivity.class);
                 shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", picked));
             } else if (i == 2) {
                 // 语音: press and hold for three seconds

@@ -2,13 +2,13 @@ package fly.business.personal.page;
 
 import static fly.business.login.AccountSteps.findText;
 import static fly.business.login.AccountSteps.follow;
+import static fly.business.login.AccountSteps.started;
 import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.waitFor;
 import static fly.business.mine.MineSteps.dialog;
 import static fly.business.mine.MineSteps.openPage;
 import static fly.business.mine.MineSteps.params;
 import static fly.business.mine.MineSteps.post;
-import static fly.business.mine.MineSteps.started;
 import static fly.business.mine.MineSteps.tapText;
 import static fly.business.mine.MineSteps.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -128,9 +128,9 @@ public class PersonalJobsTest {
         assertEquals(0, post(herToken, "/relationship/fansUserList", params("lastDataTime", "0")).getJSONArray("relationShipViewList").size());
 
         // 私聊 opens the chat with her
-        started();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(page, R.id.tvChatPrivate);
-        waitFor("chat", () -> started().contains("fly.business.message.ui.ChatActivity"));
+        started(fly.business.message.ui.ChatActivity.class);
     }
 
     /** A woman logged in on the phone (the man she calls pays for the call). */
@@ -183,10 +183,10 @@ public class PersonalJobsTest {
         PersonalPageActivity page = openPage(post(her, "/zone/userCenter", params()).getLongValue("userId"));
         waitForText(page, "小鹿");
 
-        started();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         videoCall(page);
         waitFor("refusal", () -> "金币不足，请充值后再发起通话".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(started().contains("fly.business.web.ui."));
+        started(fly.business.web.ui.TranslucentActivity.class);
     }
 
     @Test
@@ -202,10 +202,10 @@ public class PersonalJobsTest {
         waitForText(dialog, "收到10朵玫瑰即可点亮");
         findText(dialog, "100");
 
-        started();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(dialog, R.id.tvSend);
         // no coins: the recharge page instead of a gift
-        waitFor("recharge", () -> started().contains("fly.business.web.ui."));
+        started(fly.business.web.ui.TranslucentActivity.class);
     }
 
     @Test
@@ -275,9 +275,9 @@ public class PersonalJobsTest {
         picked.add(bean);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        started();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(edit, R.id.ivProtrait);
-        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent pick = started(fly.component.imagepicker.ui.grid.view.ImageDataActivity.class);
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", picked));
         waitFor("portrait", () -> !before.equals(post(null, "/zone/userCenter", params()).getString("userIconUrl")));
 
