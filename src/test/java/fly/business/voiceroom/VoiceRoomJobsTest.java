@@ -51,15 +51,44 @@ public class VoiceRoomJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         // the room's channels are left, as closing the room's screen does, so that no later test
-        // finds this phone still in a voice room
+        // finds this phone still in a voice room. The server stops only once the RTC engine has
+        // left and the RTM client has logged out: a call still on its way while the server stops
+        // can go unanswered, and the next test's join would wait behind it on the engine's (or
+        // client's) one call thread until the relay link's read timeout
+        java.util.concurrent.CountDownLatch left = new java.util.concurrent.CountDownLatch(
+                fly.business.voiceroom.manager.VoiceRoomRtcManager.getInstance().isInChannel() ? 1 : 0);
+        fly.business.voiceroom.listener.VoiceRoomRtcEventHandler leaving = new fly.business.voiceroom.listener.VoiceRoomRtcEventHandler() {
+            @Override
+            public void onLeaveChannel(io.agora.rtc.IRtcEngineEventHandler.RtcStats stats) {
+                left.countDown();
+            }
+        };
+        fly.core.impl.rtc.AgoraRtcUtil.getInstance().addRtcEngineEventHandler(leaving);
         fly.business.voiceroom.manager.VoiceRoomRtcManager.getInstance().leaveChannel();
         fly.business.voiceroom.manager.VoiceRoomRtcManager.getInstance().release();
         fly.business.voiceroom.manager.VoiceRoomRtmManager.getInstance().leaveChannel();
         fly.business.voiceroom.manager.VoiceRoomRtmManager.getInstance().release();
         IMSocket.disConnect();
-        AgoraRtmUtil.getInstance().logoutRtmClient();
+        io.agora.rtm.RtmClient rtm = AgoraRtmUtil.getInstance().getAgoraRtmClient();
+        java.util.concurrent.CountDownLatch loggedOut = new java.util.concurrent.CountDownLatch(rtm == null ? 0 : 1);
+        if (rtm != null) {
+            rtm.logout(new io.agora.rtm.ResultCallback<Void>() {
+                @Override
+                public void onSuccess(Void v) {
+                    loggedOut.countDown();
+                }
+
+                @Override
+                public void onFailure(io.agora.rtm.ErrorInfo e) {
+                    loggedOut.countDown();
+                }
+            });
+        }
+        left.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        loggedOut.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        fly.core.impl.rtc.AgoraRtcUtil.getInstance().removeRtcEngineEventHandler(leaving);
         server.stop();
         ARouter.getInstance().destroy();
         BaseApplication.activities.clear();
