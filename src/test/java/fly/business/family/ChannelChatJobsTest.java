@@ -265,9 +265,10 @@ public class ChannelChatJobsTest {
         waitFor("the packet in the list", () -> find(hers, R.id.vBgHongbao) != null);
         find(hers, R.id.vBgHongbao).performClick();
         ChannelChatRedPacketReceivedActivity packet = follow(ChannelChatRedPacketReceivedActivity.class);
+        int toasts = ShadowToast.shownToastCount();
         tap(packet, R.id.ivOpenRedPacket);
         waitFor("the grab", () -> server.posted("/family/redPacket/getRedPacket").size() == 1);
-        Thread.sleep(500);
+        waitFor("the grab's toast", () -> ShadowToast.shownToastCount() > toasts);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         tap(packet, R.id.tvSeeAllCoin);

@@ -411,6 +411,7 @@ public final class FamilyApi {
         JSONObject inner = new JSONObject(true);
         inner.put("familyInfo", bean(f, req.user));
         inner.put("familyHonorInfo", honor(f));
+        inner.put("voiceRoomFamilyDetailView", VoiceRoomApi.familyRoom(server, f.id));
         JSONObject data = StubServer.ok();
         data.put("data", inner);
         return data;

@@ -22,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 final class VoiceRoomApi {
@@ -151,6 +152,8 @@ final class VoiceRoomApi {
         }
     }
 
+    private static final Map<StubServer, VoiceRoomApi> INSTANCES = new WeakHashMap<>();
+
     private final StubServer server;
     private final Store store;
     private final Map<String, Room> rooms = new LinkedHashMap<>();
@@ -169,6 +172,9 @@ final class VoiceRoomApi {
 
     static void install(StubServer s) {
         VoiceRoomApi v = new VoiceRoomApi(s);
+        synchronized (INSTANCES) {
+            INSTANCES.put(s, v);
+        }
         s.relay.onChannelLeft(v::channelLeft);
         s.route("/voiceRoomAdmin/createVoiceRoom", true, v::create);
         s.route("/voiceRoom/voiceRoomList", true, v::list);
@@ -403,6 +409,28 @@ final class VoiceRoomApi {
         JSONObject data = StubServer.ok();
         data.put("VoiceRoom", voiceRoom);
         return data;
+    }
+
+    /** A family's room as its family page reads it (VoiceRoom), or null while it has none. */
+    static JSONObject familyRoom(StubServer s, String familyId) {
+        VoiceRoomApi v;
+        synchronized (INSTANCES) {
+            v = INSTANCES.get(s);
+        }
+        synchronized (v) {
+            for (Room r : v.rooms.values()) {
+                if (r.familyId.equals(familyId)) {
+                    JSONObject o = new JSONObject(true);
+                    o.put("_id", r.id);
+                    o.put("roomName", r.name);
+                    o.put("roomIconUrl", r.iconUrl);
+                    o.put("roomMemberCount", r.members.size());
+                    o.put("auditStatus", 1);
+                    return o;
+                }
+            }
+        }
+        return null;
     }
 
     /** The room of a family (the roomId parameter carries the family id) and how many are in it. */
