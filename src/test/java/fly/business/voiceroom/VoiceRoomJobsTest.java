@@ -327,4 +327,58 @@ public class VoiceRoomJobsTest {
         BaseResponse again = steps.post(owner.token, "/voiceRoom/enterRoom", VoiceRoomSteps.params("roomId", roomId, "source", "11", "inviteUserId", ""), BaseResponse.class);
         assertEquals("该房间已被封禁", again.getToastMsg());
     }
+
+    @Test
+    public void theOwnerRenamesTheRoomAndChangesItsNoticeInTheRoomInfoDialog() throws Exception {
+        MainActivity main = steps.logIn("13700200121", "房主阿强");
+        String roomId = steps.createRoom(main, "family-13", "周五夜聊", "欢迎来聊天");
+        VoiceRoomActivity room = steps.enter(main, roomId);
+        waitForText("周五夜聊");
+
+        // the room's info dialog, as the family page opens it for the family's room
+        fly.business.family.weight.VoiceRoomInfoDialog.newInstance(roomId, "family-13").show(room.getSupportFragmentManager());
+        waitFor("the dialog with the room", () -> "周五夜聊".contentEquals(((TextView) VoiceRoomSteps.waitForId(R.id.tvVoiceRoomInfoName)).getText()));
+        tapText("编辑");
+        tapId(R.id.ivVoiceRoomInfoNameEdit);
+        VoiceRoomSteps.editInDialog("周六夜聊");
+        tapId(R.id.tvVoiceRoomInfoNoticeEdit);
+        VoiceRoomSteps.editInDialog("本周改到周六晚上");
+        tapText("保存");
+
+        // the room hears of the change through its channel and shows the new name and notice
+        waitFor("the new name in the room's title", () -> "周六夜聊".contentEquals(((TextView) VoiceRoomSteps.waitForId(R.id.roomName)).getText()));
+        tapText("公告");
+        waitForText("本周改到周六晚上");
+        VoiceRoomSteps.Guest guest = steps.guest("13900200122", "小鹿");
+        fly.business.voiceroom.bean.JoinVoiceRoomBean.RoomDetailViewBean.VoiceRoomInfoBean seen = steps.post(guest.token, "/voiceRoom/enterRoom",
+                VoiceRoomSteps.params("roomId", roomId, "source", "11", "inviteUserId", ""), fly.business.voiceroom.bean.JoinVoiceRoomBean.class)
+                .getRoomDetailView().getVoiceRoomInfo();
+        assertEquals("周六夜聊", seen.getRoomName());
+        assertEquals("本周改到周六晚上", seen.getRoomNotice());
+    }
+
+    @Test
+    public void aVisitorReportsTheRoomFromItsMenuWithAReasonAndAPicture() throws Exception {
+        MainActivity main = steps.logIn("13700200131", "访客阿明");
+        VoiceRoomSteps.Guest owner = steps.guest("13900200132", "房主小鹿");
+        String roomId = steps.guestCreatesRoom(owner, "family-14", "小鹿的房间", "欢迎");
+        steps.guestDoes(owner, "/voiceRoom/enterRoom", "roomId", roomId, "source", "11", "inviteUserId", "");
+        steps.enter(main, roomId);
+
+        tapId(R.id.ivBottomMenu);
+        tapId(R.id.iv_report);
+        tapText("广告骚扰");
+        fly.business.family.ui.DoReportFamilyActivity report = AccountSteps.follow(fly.business.family.ui.DoReportFamilyActivity.class);
+        ((EditText) report.findViewById(R.id.etInputContent)).setText("房间里一直发广告");
+        tapId(R.id.ivImageView);
+        VoiceRoomSteps.pickPicture(report);
+        VoiceRoomSteps.idle(1100);
+        tapText("提交");
+        waitFor("reported", report::isFinishing);
+
+        Map<String, String> sent = server.posted("/voiceRoomFeedback/report").get(0);
+        assertEquals(roomId, sent.get("targetRoomId"));
+        assertEquals("房间里一直发广告", sent.get("reportContent"));
+        assertEquals("20008", server.posted("/upload/uploadImage").get(0).get("type"));
+    }
 }

@@ -459,4 +459,23 @@ final class VoiceRoomSteps {
         waitFor("the database", () -> chats.get() != null);
         return chats.get();
     }
+
+    /** Types into the shown edit dialog (EditDialog, EditMoreDialog) and taps its OK. */
+    static void editInDialog(String text) {
+        ((TextView) waitForId(R.id.etEditText)).setText(text);
+        tapId(R.id.tvOk);
+        waitFor("the edit dialog closed", () -> findShownId(R.id.etEditText) == null);
+    }
+
+    /** The gallery's answer to the image picker the screen opened: one picture. */
+    static void pickPicture(Activity screen) throws IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+        org.junit.Assert.assertNotNull("the image picker opens", picker);
+        ArrayList<ImageBean> picked = new ArrayList<>();
+        ImageBean photo = new ImageBean();
+        photo.setImagePath(png("picked.png").getAbsolutePath());
+        picked.add(photo);
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", picked));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }

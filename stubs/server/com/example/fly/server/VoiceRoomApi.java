@@ -1223,7 +1223,7 @@ final class VoiceRoomApi {
 
     /** The owner or a host changes the room's name, notice or picture; the room reloads them (122). */
     private synchronized JSONObject modifyInfo(Req req) {
-        Room r = rooms.get(req.str("roomId"));
+        Room r = rooms.get(req.str("mongoRoomId"));
         if (r == null) {
             throw new Refusal(-1, "房间不存在");
         }
