@@ -33,10 +33,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.example.fly.server.StubServer;
 
+import fly.business.family.ui.AtMeMessageActivity;
 import fly.business.family.ui.ChannelChatRedPackRecordListActivity;
 import fly.business.family.ui.ChannelChatRedPacketReceivedActivity;
 import fly.business.family.ui.ChannelChatSendRedPacketActivity;
 import fly.business.family.ui.FamilyChannelChatActivity;
+import fly.business.family.ui.FamilyMemberActivity;
 import fly.business.family.ui.PickGiftSelectPersonActivity;
 import fly.business.message.ui.PickGiftActivity;
 import fly.business.login.AccountSteps;
@@ -50,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -391,5 +394,32 @@ public class ChannelChatJobsTest {
         tap(again, fly.business.message.R.id.tvBtnPresent);
         assertEquals(1, server.posted("/gift/sendGift").size());
         assertFalse(again.isFinishing());
+    }
+
+    /** The picked name goes into the field as a picture of its measured text, drawn as the phone (Device) draws. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void memberPickedAfterAnAtFindsTheMessageInHerAtMeList() throws Exception {
+        logIn(owner);
+        FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 0));
+
+        // an @ typed opens the member picker; 小满 picked from its members page
+        type(channel, R.id.etEditText, "@");
+        FamilyMemberActivity picker = follow(FamilyMemberActivity.class);
+        ShadowActivity.IntentForResult request = requestFor(channel, FamilyMemberActivity.class);
+        waitForText(picker, "小满");
+        tapRow(picker, "小满");
+        shadowOf(channel).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ChannelSteps.typeOn(channel, R.id.etEditText, "今晚八点见");
+        tap(channel, R.id.vSend);
+        JSONObject at = JSON.parseObject(inHistory(new ChannelSteps.OtherPhone(owner), 12).getString("content"));
+        assertEquals(String.valueOf(id(member)), at.getJSONArray("personList").getJSONObject(0).getString("userId"));
+
+        // 小满 opens the channel: told of the @, she finds it in her 与我相关
+        logIn(member);
+        FamilyChannelChatActivity hers = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 3));
+        waitFor("the @ notice", () -> find(hers, R.id.tvBgAtMsg) != null);
+        AtMeMessageActivity atMe = ChannelSteps.followSent(AtMeMessageActivity.class, () -> tap(hers, R.id.tvBgAtMsg));
+        ChannelSteps.waitForPart(atMe, "今晚八点见");
     }
 }

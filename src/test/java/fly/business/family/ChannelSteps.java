@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -53,6 +56,7 @@ import java.util.function.Predicate;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * Steps the channel chat tests share: members of one family, the phone's user logged in with RTM
@@ -131,6 +135,47 @@ final class ChannelSteps {
         }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text after what the field holds, at its end, as a keyboard does. */
+    static void typeOn(Activity activity, int id, String text) {
+        android.widget.EditText field = activity.findViewById(id);
+        field.getText().insert(field.getText().length(), text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the tap and launches the screen of that class it started, with the intent as the system
+     * hands it on: marshalled when it was started (the app may change what it put in it afterwards,
+     * as the channel clears its @ list once the page has opened).
+     */
+    static <T extends Activity> T followSent(Class<T> cls, Runnable tap) {
+        AtomicReference<Intent> sent = new AtomicReference<>();
+        Instrumentation.ActivityMonitor monitor = new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
+                    Parcel parcel = Parcel.obtain();
+                    try {
+                        intent.writeToParcel(parcel, 0);
+                        parcel.setDataPosition(0);
+                        sent.set(Intent.CREATOR.createFromParcel(parcel));
+                    } finally {
+                        parcel.recycle();
+                    }
+                }
+                return null;
+            }
+        };
+        Instrumentation instrumentation = ShadowInstrumentation.getInstrumentation();
+        instrumentation.addMonitor(monitor);
+        try {
+            tap.run();
+            AccountSteps.started(cls);
+        } finally {
+            instrumentation.removeMonitor(monitor);
+        }
+        return AccountSteps.launch(cls, sent.get());
     }
 
     /** Waits until a shown view of the screen has that text. */
