@@ -11,7 +11,6 @@ import android.app.Instrumentation;
 import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
@@ -155,14 +154,7 @@ final class ChannelSteps {
             @Override
             public Instrumentation.ActivityResult onStartActivity(Intent intent) {
                 if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
-                    Parcel parcel = Parcel.obtain();
-                    try {
-                        intent.writeToParcel(parcel, 0);
-                        parcel.setDataPosition(0);
-                        sent.set(Intent.CREATOR.createFromParcel(parcel));
-                    } finally {
-                        parcel.recycle();
-                    }
+                    sent.set(com.example.fly.testing.Device.marshalled(intent));
                 }
                 return null;
             }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -16,6 +17,7 @@ import android.graphics.Color;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.text.Spanned;
@@ -44,6 +46,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,6 +69,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -107,6 +111,8 @@ public class Device {
     private final Map<Activity, Object> answered = new IdentityHashMap<>();
     /** Every activity window, so that only the top one is read as the screen. */
     private final Set<View> decors = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The intents started, by activity class, as they were when started (the app may change its own afterwards). */
+    private final Map<String, ArrayDeque<Intent>> sent = new HashMap<>();
     private Application app;
     private int toastsSeen;
 
@@ -120,6 +126,15 @@ public class Device {
         ShadowAudioRecord.setSource(new Microphone());
         Gallery.photos = takePhotos();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        ShadowInstrumentation.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
+            @Override
+            public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+                if (intent.getComponent() != null) {
+                    sent.computeIfAbsent(intent.getComponent().getClassName(), k -> new ArrayDeque<>()).add(marshalled(intent));
+                }
+                return null;
+            }
+        });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         settle(300);
@@ -274,6 +289,9 @@ public class Device {
             return;
         }
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(c.getClassName());
+        if (sent.containsKey(c.getClassName()) && !sent.get(c.getClassName()).isEmpty()) {
+            intent = sent.get(c.getClassName()).poll();
+        }
         if (!stack.isEmpty()) {
             top().pause();
         }
@@ -283,6 +301,18 @@ public class Device {
         decors.add(controller.get().getWindow().getDecorView());
         if (stack.size() > 1) {
             stack.get(stack.size() - 2).stop();
+        }
+    }
+
+    /** The intent as the system hands it on to the activity it starts: marshalled when started. */
+    public static Intent marshalled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
         }
     }
 
