@@ -327,4 +327,53 @@ public class VoiceRoomJobsTest {
         BaseResponse again = steps.post(owner.token, "/voiceRoom/enterRoom", VoiceRoomSteps.params("roomId", roomId, "source", "11", "inviteUserId", ""), BaseResponse.class);
         assertEquals("该房间已被封禁", again.getToastMsg());
     }
+
+    @Test
+    public void twoGuestsOnSeatsPickEachOtherAndTheHostsPublishingShowsThePair() throws Exception {
+        MainActivity main = steps.logIn("13700200121", "房主阿强");
+        String roomId = steps.createRoom(main, "family-13", "心动房", "欢迎");
+        VoiceRoomActivity room = steps.enter(main, roomId);
+        VoiceRoomSteps.hostPicksGameMode(R.id.ll_game_model_make_friends, R.id.ivCenterPlay);
+        VoiceRoomSteps.Guest deer = steps.guest("13900200122", "小鹿");
+        VoiceRoomSteps.Guest wood = steps.guest("13900200123", "阿木");
+        steps.seat(deer, roomId);
+        steps.seat(wood, roomId);
+        waitFor("both on seats", () -> VoiceRoomSteps.seatOf(String.valueOf(wood.userId)) != null);
+
+        VoiceRoomSteps.hostRunsStep(R.id.tvHatStart, 1);
+        VoiceRoomSteps.hostRunsStep(R.id.tvHatCommunication, 2);
+        VoiceRoomSteps.hostRunsStep(R.id.tvHatPickLove, 3);
+        steps.guestDoes(deer, "/voiceRoom/chooseLikeUser", "roomId", roomId, "targetUserId", String.valueOf(wood.userId));
+        steps.guestDoes(wood, "/voiceRoom/chooseLikeUser", "roomId", roomId, "targetUserId", String.valueOf(deer.userId));
+        VoiceRoomSteps.hostRunsStep(R.id.tvHatPublishPairs, 4);
+
+        android.view.ViewGroup pair = (android.view.ViewGroup) VoiceRoomSteps.waitForDialog(room, "pairingSuccess").getView();
+        assertEquals(true, VoiceRoomSteps.shows(pair, "小鹿") && VoiceRoomSteps.shows(pair, "阿木"));
+    }
+
+    @Test
+    public void thePksEndShowsTheHonourRanksOfItsGifts() throws Exception {
+        MainActivity main = steps.logIn("13700200131", "房主阿强");
+        server.setCoins(fly.core.impl.database.UserDaoUtil.getLastUser().getUserId(), 100);
+        String roomId = steps.createRoom(main, "family-14", "PK房", "欢迎");
+        VoiceRoomActivity room = steps.enter(main, roomId);
+        VoiceRoomSteps.hostPicksGameMode(R.id.ll_game_model_group_pk, R.id.pkCountDownView);
+        VoiceRoomSteps.Guest guest = steps.guest("13900200132", "小鹿");
+        String her = String.valueOf(guest.userId);
+        steps.seat(guest, roomId);
+        waitFor("her on a seat", () -> VoiceRoomSteps.seatOf(her) != null);
+
+        tapId(R.id.tvPkControStart);
+        waitFor("PK on", () -> !server.posted("/voiceRoomAdmin/updateStep").isEmpty());
+        VoiceRoomSteps.idle(300);
+        tapId(R.id.ivGiftGiving);
+        tapId(R.id.iv_gift_img);
+        tapId(R.id.tvAllSeat);
+        tapId(R.id.tvBtnPresent);
+        waitFor("gift on her seat", () -> "10".equals(VoiceRoomSteps.seatOf(her).observableValue.get()));
+        tapId(R.id.tvPkControEnd);
+
+        android.view.ViewGroup ranks = (android.view.ViewGroup) VoiceRoomSteps.waitForDialog(room, "dialogPkEndHonorRankDialog").getView();
+        waitFor("her on the charm rank", () -> VoiceRoomSteps.shows(ranks, "小鹿"));
+    }
 }

@@ -459,4 +459,36 @@ final class VoiceRoomSteps {
         waitFor("the database", () -> chats.get() != null);
         return chats.get();
     }
+
+    /**
+     * The host takes the main seat, whose holder has the console (the title's control centre),
+     * picks a game mode there and confirms it; the room turns to that mode's seats (a view only
+     * they show) when the console comes back through the room's channel.
+     */
+    static void hostPicksGameMode(int modeId, int seatsViewId) {
+        tapId(R.id.managementSeatView);
+        waitFor("host on the main seat", () -> fly.business.voiceroom.manager.VoiceRoomManager.getInstance().getIsMainSeatAdmin().get());
+        tapId(R.id.llControl);
+        tapId(modeId);
+        tapText("确定");
+        waitForId(seatsViewId);
+    }
+
+    /** The host taps a step of the pairing game and confirms it; the room shows the step. */
+    static void hostRunsStep(int stepId, int step) {
+        tapId(stepId);
+        tapText("确定");
+        waitFor("step " + step, () -> fly.business.voiceroom.manager.voiceroomchildmanager.HatStepManager.getInstance().obsStep.get() == step);
+    }
+
+    /** Waits for a dialog the room shows by its tag, running the room's clock as it waits. */
+    static androidx.fragment.app.DialogFragment waitForDialog(androidx.fragment.app.FragmentActivity room, String tag) {
+        AtomicReference<androidx.fragment.app.DialogFragment> d = new AtomicReference<>();
+        waitFor("dialog " + tag, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            d.set((androidx.fragment.app.DialogFragment) room.getSupportFragmentManager().findFragmentByTag(tag));
+            return d.get() != null && d.get().getView() != null && d.get().getView().isShown();
+        });
+        return d.get();
+    }
 }

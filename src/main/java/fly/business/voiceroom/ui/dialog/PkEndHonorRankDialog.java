@@ -59,7 +59,8 @@ public class PkEndHonorRankDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        VoiceRoomPkRankDialogLayoutBinding binding = DataBindingUtil.inflate(inflater, R.layout.voice_room_pk_rank_dialog_layout, null, false);
+        // the rank pages are the activity's fragments (the binding hands the pager no fragment)
+        VoiceRoomPkRankDialogLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), R.layout.voice_room_pk_rank_dialog_layout, null, false);
         Bundle args = getArguments() != null ? getArguments() : new Bundle();
         pkResultBean.set((VoiceRoomPkResultBean) args.getSerializable("pkResult"));
         pagerTitles = Arrays.asList("魅力榜", "贡献榜");
