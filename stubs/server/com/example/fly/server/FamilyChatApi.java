@@ -402,15 +402,10 @@ public final class FamilyChatApi {
 
     /**
      * The enter effect of a user (EnterEffectBean): the nickname the channel shows when they come
-     * in. The app turns the RTM ids of those who join into ids above 2 * Integer.MAX_VALUE
-     * (ChannelChatViewModel.getUserIdForApp); this server's ids are small, so it turns them back.
+     * in, asked for by the user's id as the app has it (ChannelChatViewModel.getUserIdForApp).
      */
     private JSONObject enterEffect(Req req) {
-        long id = req.lng("userId", 0);
-        if (id > 2L * Integer.MAX_VALUE) {
-            id -= 2L * Integer.MAX_VALUE;
-        }
-        Store.User u = store.user(id);
+        Store.User u = store.user(req.lng("userId", 0));
         if (u == null) {
             throw new Refusal(-1, "用户不存在");
         }
