@@ -271,7 +271,10 @@ public class ChannelChatJobsTest {
         int toasts = ShadowToast.shownToastCount();
         tap(packet, R.id.ivOpenRedPacket);
         waitFor("the grab", () -> server.posted("/family/redPacket/getRedPacket").size() == 1);
-        waitFor("the grab's toast", () -> ShadowToast.shownToastCount() > toasts);
+        waitFor("the grab's toast", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowToast.shownToastCount() > toasts;
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         tap(packet, R.id.tvSeeAllCoin);

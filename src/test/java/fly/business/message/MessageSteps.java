@@ -234,6 +234,8 @@ final class MessageSteps {
     /** What logging out does, so the next test's login starts without this one's sessions. */
     void stop() {
         closeScreens();
+        // what is due runs while the app is still whole (a push bind due now asks ARouter for a provider)
+        shadowOf(Looper.getMainLooper()).idle();
         IMSocket.disConnect();
         AgoraRtmUtil.getInstance().logoutRtmClient();
         // the user centre (with the coins the gift screens wrote into it) is kept in a static field
@@ -241,6 +243,5 @@ final class MessageSteps {
         server.stop();
         ARouter.getInstance().destroy();
         BaseApplication.activities.clear();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
