@@ -454,6 +454,8 @@ public class VoiceRoomJobsTest {
         tapId(R.id.tvAllSeat);
         tapId(R.id.tvBtnPresent);
         waitFor("gift on her seat", () -> "10".equals(VoiceRoomSteps.seatOf(her).observableValue.get()));
+        // the PK controls take one tap a second (UIUtils.isFastClick, on the wall clock)
+        VoiceRoomSteps.idle(1100);
         tapId(R.id.tvPkControEnd);
 
         android.view.ViewGroup ranks = (android.view.ViewGroup) VoiceRoomSteps.waitForDialog(room, "dialogPkEndHonorRankDialog").getView();

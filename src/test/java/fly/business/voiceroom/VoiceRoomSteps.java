@@ -488,6 +488,8 @@ final class VoiceRoomSteps {
         tapId(R.id.managementSeatView);
         waitFor("host on the main seat", () -> fly.business.voiceroom.manager.VoiceRoomManager.getInstance().getIsMainSeatAdmin().get());
         tapId(R.id.llControl);
+        // the pop binds its settings (and its 确定) only when the room's console comes back
+        waitFor("the console's settings", () -> findShown("确定") != null && findShown("确定").hasOnClickListeners());
         tapId(modeId);
         tapText("确定");
         waitForId(seatsViewId);
