@@ -18,8 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -57,13 +55,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import fly.component.imagepicker.ImagePicker;
-import fly.component.imagepicker.data.ImageBean;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -122,21 +115,6 @@ public class ChannelChatJobsTest {
         findText(hers, "阿青");
     }
 
-    /** Answers the image picker the channel opened with one picture of the phone, as the picker does. */
-    private static void pickPicture(Activity page) throws Exception {
-        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "IMG_1.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ImageBean image = new ImageBean();
-        image.setImagePath(png.getAbsolutePath());
-        ArrayList<ImageBean> images = new ArrayList<>();
-        images.add(image);
-        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(ImagePicker.INTENT_RESULT_DATA, images));
-    }
-
     /** Presses the view, holds it that long (the main looper runs on meanwhile) and lets go inside it. */
     private static void hold(View v, long ms) throws InterruptedException {
         long down = SystemClock.uptimeMillis();
@@ -182,7 +160,7 @@ public class ChannelChatJobsTest {
         // the first time, a notice about pictures; confirmed, the button opens the picker
         ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm).performClick();
         tap(channel, R.id.ivFunImage);
-        pickPicture(channel);
+        FamilySteps.pickPicture(channel);
 
         JSONObject live = other.receives("the picture", m -> m.getIntValue("type") == 2);
         String url = live.getString("content");

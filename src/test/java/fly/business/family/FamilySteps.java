@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
  * requests under their own login token (as fly/business/agora/CallJobsTest does), the screen's
  * windows (dialogs included) and taps on the clickable view a text sits in.
  */
-final class FamilySteps {
+public final class FamilySteps {
 
     private FamilySteps() {
     }
@@ -185,7 +185,7 @@ final class FamilySteps {
     }
 
     /** Answers the image picker the activity started last with one picture, as the picker does. */
-    static void pickPicture(Activity activity) throws IOException {
+    public static void pickPicture(Activity activity) throws IOException {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the image picker opens", picker);
         ImageBean image = new ImageBean();

@@ -400,7 +400,7 @@ public class VoiceRoomJobsTest {
         fly.business.family.ui.DoReportFamilyActivity report = AccountSteps.follow(fly.business.family.ui.DoReportFamilyActivity.class);
         ((EditText) report.findViewById(R.id.etInputContent)).setText("房间里一直发广告");
         tapId(R.id.ivImageView);
-        VoiceRoomSteps.pickPicture(report);
+        fly.business.family.FamilySteps.pickPicture(report);
         VoiceRoomSteps.idle(1100);
         tapText("提交");
         waitFor("reported", report::isFinishing);

@@ -467,18 +467,6 @@ final class VoiceRoomSteps {
         waitFor("the edit dialog closed", () -> findShownId(R.id.etEditText) == null);
     }
 
-    /** The gallery's answer to the image picker the screen opened: one picture. */
-    static void pickPicture(Activity screen) throws IOException {
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-        org.junit.Assert.assertNotNull("the image picker opens", picker);
-        ArrayList<ImageBean> picked = new ArrayList<>();
-        ImageBean photo = new ImageBean();
-        photo.setImagePath(png("picked.png").getAbsolutePath());
-        picked.add(photo);
-        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("ImageBeans", picked));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /**
      * The host takes the main seat, whose holder has the console (the title's control centre),
      * picks a game mode there and confirms it; the room turns to that mode's seats (a view only
