@@ -25,8 +25,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
+import fly.business.mine.MineSteps;
+import fly.component.im.IMSocket;
+import fly.core.impl.BaseApplication;
+import fly.core.impl.rtm.AgoraRtmUtil;
 import fly.core.database.response.LoginResponse;
-import fly.core.impl.router.RouterManager;
 
 import java.io.File;
 import java.time.Duration;
@@ -54,9 +57,12 @@ public class SharePosterJobsTest {
 
     @After
     public void tearDown() {
+        IMSocket.disConnect();
+        AgoraRtmUtil.getInstance().logoutRtmClient();
         server.stop();
         // ARouter keeps the Application it was first started with; the next test's app starts it anew
         ARouter.getInstance().destroy();
+        BaseApplication.activities.clear();
     }
 
     /** Waits until the poster is drawn and the share buttons show. */
@@ -73,7 +79,8 @@ public class SharePosterJobsTest {
     public void thePosterCarriesTheInvitationAndGoesToWeChat() throws Exception {
         LoginResponse account = signUpAndLogIn(server, "13700000401", "海报测试");
         uploadPortrait();
-        RouterManager.build("/share_page/share_poster_activity").navigation();
+        // the invite page's share call, as the page makes it
+        MineSteps.invitePage().toSharePoster(1);
         SharePosterActivity activity = drawn(follow(SharePosterActivity.class));
 
         String code = Long.toString(account.getUserInfo().getUserId(), 36).toUpperCase(Locale.US);

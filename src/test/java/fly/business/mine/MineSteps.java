@@ -6,17 +6,21 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.webkit.WebView;
 
 import com.alibaba.fastjson.JSON;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
+import fly.business.main.ui.MainActivity;
 import fly.business.personal.page.ui.PersonalPageActivity;
+import fly.business.web.ui.CommonWebViewActivity;
 import fly.core.database.response.LoginResponse;
 import fly.core.impl.network.EasyHttp;
 import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.utils.PreferenceUtil;
+import fly.core.impl.webview.AndroidToJS;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -124,6 +128,16 @@ public final class MineSteps {
             return root.get() != null;
         });
         return root.get();
+    }
+
+    /** The bridge (the page's {@code android} object) of the web page that 我的 → 邀请好友 opens. */
+    public static AndroidToJS invitePage() {
+        MainActivity main = follow(MainActivity.class);
+        AccountSteps.tap(main, R.id.tab_item_my);
+        AccountSteps.tap(main, R.id.vMyInvitation);
+        CommonWebViewActivity web = follow(CommonWebViewActivity.class);
+        WebView page = AccountSteps.find(web.getWindow().getDecorView(), WebView.class);
+        return (AndroidToJS) shadowOf(page).getJavascriptInterface("android");
     }
 
     public static void waitForText(Activity activity, String text) {

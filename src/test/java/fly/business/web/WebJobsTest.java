@@ -11,6 +11,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -23,11 +26,16 @@ import com.example.fly.server.StubServer;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import fly.business.login.AccountSteps;
+import fly.business.mine.MineSteps;
 import fly.business.splash.ui.SplashActivity;
 import fly.business.web.ui.CommonWebViewActivity;
 import fly.business.web.ui.PayH5Activity;
+import fly.component.im.IMSocket;
+import fly.component.shareutil.ui.ShareBottomDialog;
+import fly.core.impl.BaseApplication;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.router.provider.WebViewProvider;
+import fly.core.impl.rtm.AgoraRtmUtil;
 import fly.core.impl.webview.AndroidToJS;
 
 import java.io.InputStream;
@@ -58,9 +66,12 @@ public class WebJobsTest {
 
     @After
     public void tearDown() {
+        IMSocket.disConnect();
+        AgoraRtmUtil.getInstance().logoutRtmClient();
         server.stop();
         // ARouter keeps the Application it was first started with; the next test's app starts it anew
         ARouter.getInstance().destroy();
+        BaseApplication.activities.clear();
     }
 
     /** Clicks the link with this text inside the text of the dialog on screen. */
@@ -119,5 +130,19 @@ public class WebJobsTest {
         waitFor("unpaid notice", () -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(paid.isEmpty());
         assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void invitePageShareCallOpensTheShareDialogWithItsLink() throws Exception {
+        MineSteps.logIn(server, "13700000403");
+        // the page's toSharePoster call: SharePosterJobsTest
+        MineSteps.invitePage().toDialogShare("https://fly.example/invite", "邀请", "来玩", "");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ShareBottomDialog share = (ShareBottomDialog) ShadowDialog.getLatestDialog();
+        assertTrue(share.isShowing());
+        share.findViewById(R.id.tvShareCopyLink).performClick();
+        ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://fly.example/invite", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }

@@ -10,11 +10,16 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
+
 import fly.business.web.BR;
 import fly.business.web.R;
 import fly.business.web.databinding.ActivityBaseWebviewBinding;
 import fly.business.web.viewmodel.WebViewModel;
+import fly.component.shareutil.ui.ShareBottomDialog;
+import fly.core.database.bean.ShareBean;
 import fly.core.impl.mvvm.BaseAppMVVMActivity;
+import fly.core.impl.router.RouterManager;
 import fly.core.impl.systembar.StatusBarUtil;
 import fly.core.impl.webview.AndroidToJS;
 
@@ -57,6 +62,16 @@ public abstract class BaseWebViewActivity extends BaseAppMVVMActivity<ActivityBa
         mViewModel.readIntent(getIntent());
         StatusBarUtil.setRootViewFitsSystemWindows(this, mViewModel.isFitSystemWindows());
         mViewModel.title.observe(this, title -> mBinding.setTitle(title));
+        // 网页的分享：海报 id 打开分享海报，ShareBean 打开分享弹窗
+        LiveEventBus.get("web_go_share_event").observe(this, share -> {
+            if (share instanceof Integer) {
+                RouterManager.build("/share_page/share_poster_activity").navigation();
+            } else if (share instanceof ShareBean) {
+                ShareBottomDialog dialog = new ShareBottomDialog(this);
+                dialog.setShareBean((ShareBean) share);
+                dialog.show();
+            }
+        });
 
         initWebView();
         mWebView.loadUrl(mViewModel.getUrl());
