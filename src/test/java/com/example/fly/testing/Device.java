@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import android.graphics.Color;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -66,7 +68,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -96,6 +101,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Device.Back.class)
 public class Device {
     static final int RESTART = 3;
 
@@ -122,10 +128,27 @@ public class Device {
         // as on a phone: the installed app is signed, and sounds can be loaded and played
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .signatures = new Signature[]{new Signature(readAll(Device.class.getResourceAsStream("app-signing-cert.der")))};
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            // a sound lasts a second; a looping one starts over just before its end, without a second
+            // playback event (Robolectric's own loop doubles its events at every end)
+            ShadowMediaPlayer.MediaInfo sound = new ShadowMediaPlayer.MediaInfo(1000, 0);
+            sound.scheduleEventAtOffset(999, (player, shadow) -> {
+                if (player.isLooping()) {
+                    shadow.setCurrentPosition(0);
+                    shadow.setCurrentPosition(-shadow.getCurrentPositionRaw());
+                }
+            });
+            return sound;
+        });
         ShadowAudioRecord.setSource(new Microphone());
         Gallery.photos = takePhotos();
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        ComponentName installer = new ComponentName(app, Installer.class);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(installer);
+        IntentFilter apk = new IntentFilter(Intent.ACTION_VIEW);
+        apk.addCategory(Intent.CATEGORY_DEFAULT);
+        apk.addDataType("application/vnd.android.package-archive");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(installer, apk);
         ShadowInstrumentation.getInstrumentation().addMonitor(new Instrumentation.ActivityMonitor() {
             @Override
             public Instrumentation.ActivityResult onStartActivity(Intent intent) {
@@ -276,6 +299,16 @@ public class Device {
         }
     }
 
+    /** The phone's package installer, as far as an app hands it a package: it says what it was handed. */
+    public static class Installer extends Activity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            System.out.println("(installer: handed " + getIntent().getData() + ", " + getIntent().getType() + ")");
+            finish();
+        }
+    }
+
     // ---- activities -------------------------------------------------------------------------------------------
 
     @SuppressWarnings("unchecked")
@@ -296,6 +329,7 @@ public class Device {
             top().pause();
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         controller.setup();
         decors.add(controller.get().getWindow().getDecorView());
@@ -335,13 +369,11 @@ public class Device {
         boolean changed = true;
         while (changed) {
             changed = false;
-            if (allowPermissions()) {
-                changed = true;
-                continue;
-            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                continue; // the prompt itself: answered by allowPermissions
+                allowPermissions(next);
+                changed = true;
+                continue;
             }
             if (next != null) {
                 start(next);
@@ -353,6 +385,9 @@ public class Device {
                 ShadowActivity sa = shadowOf(a);
                 if (a.isFinishing()) {
                     ActivityController<? extends Activity> gone = stack.remove(i);
+                    if (!stack.isEmpty()) {
+                        shadowOf(stack.get(0).get()).setIsTaskRoot(true);
+                    }
                     boolean wasTop = i == stack.size();
                     if (wasTop && !stack.isEmpty()) {
                         Activity below = top().get();
@@ -373,8 +408,8 @@ public class Device {
         }
     }
 
-    /** The person taps "allow" on the system's permission prompt. */
-    private boolean allowPermissions() {
+    /** The person taps "allow" on the system's permission prompt, which hands the answer back as its result. */
+    private void allowPermissions(Intent prompt) {
         for (ActivityController<? extends Activity> c : stack) {
             Activity a = c.get();
             ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
@@ -384,19 +419,21 @@ public class Device {
                 int[] results = new int[req.requestedPermissions.length];
                 Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
                 System.out.println("(allowed " + String.join(", ", req.requestedPermissions) + ")");
-                a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, results);
-                return true;
+                shadowOf(a).receiveResult(prompt, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, req.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                return;
             }
         }
-        return false;
     }
 
     private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
-            Thread.sleep(20);
+            // as on a phone, what a tap posted runs before a server's reply can come in
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             follow();
+            Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
         follow();
@@ -495,6 +532,10 @@ public class Device {
             }
             if (target == null || !target.isClickable()) {
                 target = v;
+            }
+            if (!target.isEnabled()) {
+                System.out.println("(" + key + " is disabled)");
+                return;
             }
             if (!target.performClick()) {
                 System.out.println("(nothing happened on " + key + ")");
@@ -636,6 +677,19 @@ public class Device {
             return null;
         }
         return new String(buf.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** Back on a screen above its task's root ends in the screen's own finish(), as on a phone. */
+    @Implements(Activity.class)
+    public static class Back extends ShadowActivity {
+        @Implementation
+        protected void onBackPressed() {
+            if (isTaskRoot()) {
+                super.onBackPressed();
+            } else {
+                realActivity.finishAfterTransition();
+            }
+        }
     }
 
     /**
