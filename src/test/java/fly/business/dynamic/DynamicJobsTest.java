@@ -28,6 +28,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -237,6 +238,10 @@ public class DynamicJobsTest {
         assertEquals("说得好", text(row(items, 1), R.id.tvReview));
         assertEquals("小明", text(row(items, 1), R.id.tvName));
         assertEquals("1", text(row(items, 0), R.id.tvCommenNum));
+        // the feed's row the detail came from, the last one on screen, follows the like and the comment
+        assertEquals(1, ((LinearLayoutManager) feed.getLayoutManager()).findLastVisibleItemPosition());
+        assertEquals("1", text(feed.findViewHolderForAdapterPosition(1).itemView, R.id.tvLikeNum));
+        assertEquals("1", text(feed.findViewHolderForAdapterPosition(1).itemView, R.id.tvCommenNum));
 
         // the author, on the phone again, sees the like and the comment and deletes the post
         logInAgain(author);
@@ -249,8 +254,7 @@ public class DynamicJobsTest {
         row(ownItems, 0).findViewById(R.id.ivDelete).performClick();
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认删除").performClick();
         settle("the detail to close", own::isFinishing);
-
-        ((EasyRefreshLayout) authorTab.getView().findViewById(R.id.swipeRefreshLayout)).autoRefresh();
+        // gone from the feed's last visible row without a refresh
         list(authorTab, 1);
     }
 

@@ -99,10 +99,10 @@ public abstract class BaseDynamicModel extends BaseShareViewModel {
     if (firstItemPosition < 0 || lastItemPosition < 0 || TextUtils.isEmpty(eventDynamicId)) return -1;
     MyLog.d("getIndexEvent() called with: eventDynamicId = [" + eventDynamicId +"];  firstItemPosition:"+firstItemPosition +"; lastItemPosition:"+lastItemPosition);
     int index = -1;
-    // The bound is exclusive, so the last visible position is never checked; an id shown only in
-    // that row yields -1. The range comes from the layout manager, so the items list must stay in
-    // step with the adapter or get(i) can go out of bounds.
-    for (int i = firstItemPosition; i < lastItemPosition; i++) {
+    // The bound is inclusive, so the last visible row is checked too. The range comes from the
+    // layout manager, so the items list must stay in step with the adapter or get(i) can go out of
+    // bounds.
+    for (int i = firstItemPosition; i <= lastItemPosition; i++) {
       Object data = itemsList.get(i);
       String dynamicId = getDynamicId(data);
       if (eventDynamicId.equals(dynamicId)) {
