@@ -31,10 +31,12 @@ import com.example.fly.server.StubServer;
 
 import fly.business.family.ui.FamilyRankListV4Activity;
 import fly.business.login.AccountSteps;
+import fly.business.message.ui.PickGiftActivity;
 import fly.business.square.ui.SquareChatActivity;
 import fly.business.square.ui.SquareJoinGuideActivity;
 import fly.business.square.ui.SquareListActivity;
 import fly.business.square.ui.SquareMemberListActivity;
+import fly.business.web.ui.PaySingleInstanceActivity;
 import fly.component.im.IMSocket;
 import fly.core.impl.BaseApplication;
 import fly.core.impl.rtm.AgoraRtmUtil;
@@ -243,6 +245,18 @@ public class SquareJobsTest {
                 "extend", "{\"giftId\":1,\"giftName\":\"玫瑰\",\"price\":10,\"giftCount\":3,\"toUser\":{\"userId\":\"" + me + "\",\"userName\":\"广场甲\"}}"));
         waitFor("her gift on my screen", () -> first.findViewById(R.id.tvSenderName) != null
                 && "广场乙".contentEquals(((TextView) first.findViewById(R.id.tvSenderName)).getText()));
+        // my gift to her: its receiver picked on the member page; without coins 赠送 asks for a recharge
+        tap(first.findViewById(R.id.ivFunGift));
+        PickGiftActivity pick = follow(PickGiftActivity.class);
+        tap(pick.findViewById(R.id.llSelectedName));
+        SquareMemberListActivity members = follow(SquareMemberListActivity.class);
+        waitFor("the members", () -> shows(members, "广场乙"));
+        tap(members, "广场乙");
+        SquareSteps.returnResult(pick, members);
+        assertEquals("广场乙", ((TextView) pick.findViewById(R.id.tvSelectedName)).getText().toString());
+        waitFor("the gifts", () -> shows(pick, "玫瑰"));
+        tap(pick, "赠送");
+        AccountSteps.started(PaySingleInstanceActivity.class);
         first.onBackPressed();
         waitFor("leaving", first::isFinishing);
         pause();

@@ -21,6 +21,7 @@ import fly.core.collectionadapter.adapterView.ItemBinding;
 import fly.core.collectionadapter.adapterView.OnItemBind;
 import fly.core.database.bean.SquareMemberBean;
 import fly.core.database.bean.SquareRoomPower;
+import fly.core.database.response.RspChannelMsgUserBean;
 import fly.core.database.response.SquareMemberListResponse;
 import fly.core.database.response.SquareRoomPowerListResponse;
 import fly.core.impl.database.UserDaoUtil;
@@ -36,9 +37,10 @@ import java.util.Map;
 
 /**
  * 广场聊天室成员列表: women and men of the room in two lists that fold. In the "@" entry
- * ("Key_room_type" -2) a tap returns the member to the chat page; otherwise a tap shows what the
- * current user may do to that member, and the chosen action goes to the chat page's listener. The
- * right button of the bar switches to picking members for a gift.
+ * ("Key_room_type" -2) a tap returns the member to the chat page, in the gift page's receiver
+ * picker (-1) to the gift page; otherwise a tap shows what the current user may do to that member,
+ * and the chosen action goes to the chat page's listener. The right button of the bar switches to
+ * picking members for a gift.
  */
 public class SquareMemberViewModel extends BaseAppViewModel {
 
@@ -72,6 +74,8 @@ public class SquareMemberViewModel extends BaseAppViewModel {
                 toggleSelected(item);
             } else if ("-2".equals(roomType)) {
                 backWithAtPerson(item);
+            } else if ("-1".equals(roomType)) {
+                backWithGiftPerson(item);
             } else {
                 reqPowerList(item);
             }
@@ -211,6 +215,19 @@ public class SquareMemberViewModel extends BaseAppViewModel {
         if (member.getUserId() == UserDaoUtil.getLastUser().getUserId()) return;
         Intent intent = new Intent();
         intent.putExtra("SQUARE_KEY_NAME_AT_PERSON", member);
+        getActivity().setResult(Activity.RESULT_OK, intent);
+        finishPage();
+    }
+
+    /** The gift page's receiver ("Key_room_type" -1), in the form it reads: the Parcelable "data". */
+    private void backWithGiftPerson(SquareMemberBean member) {
+        if (member.getUserId() == UserDaoUtil.getLastUser().getUserId()) return;
+        RspChannelMsgUserBean person = new RspChannelMsgUserBean();
+        person.setUserId(member.getUserId());
+        person.setNickName(member.getNickName());
+        person.setUserIcon(member.getUserIcon());
+        Intent intent = new Intent();
+        intent.putExtra("data", person);
         getActivity().setResult(Activity.RESULT_OK, intent);
         finishPage();
     }
