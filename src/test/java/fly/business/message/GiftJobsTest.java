@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -19,6 +21,7 @@ import fly.business.message.ui.SvgaActivity;
 import fly.business.web.ui.PaySingleInstanceActivity;
 import fly.core.database.entity.UserBasic;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -98,5 +101,19 @@ public class GiftJobsTest {
         JSONObject charm = steps.post(her.token, "/v2rank/charm", new HashMap<>()).getJSONArray("rankList").getJSONObject(0);
         assertEquals(her.id, charm.getLongValue("userId"));
         assertEquals(10, charm.getIntValue("score"));
+
+        // the fly screen, hidden over the messages until the server's notice of a gift (68000) plays it
+        View fly = chat.findViewById(R.id.layoutFlyGift);
+        assertEquals(View.GONE, fly.getVisibility());
+        JSONObject notice = new JSONObject();
+        notice.put("msgId", "fly-1");
+        notice.put("from", String.valueOf(steps.meId));
+        notice.put("type", "68000");
+        notice.put("ext", "{\"content\":\"送礼测试送给小杏 玫瑰\"}");
+        steps.server.deliverChat(steps.meId, notice);
+        waitFor("the fly screen", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return fly.isShown();
+        });
     }
 }
