@@ -205,12 +205,11 @@ public class PushProviderImpl implements PushProvider {
                             return;
                         }
 
-                        Map<String, String> params = new HashMap<>();
-                        params.put("taskId", "" + message.getTaskInfo().getId());
-                        params.put("taskTitle", message.getTaskInfo().getDescribe());
                         //跳转任务奖励页面
-                        final WebViewProvider webViewProvider = RouterManager.getProvider("/web_view_page/webview_provider");
-                        webViewProvider.navigation("", "/h5/release/index.html#/taskReward", null, false, true, params);
+                        RouterManager.build("/main_page/task_bonus_activity")
+                                .withString("key_json", jsonData)
+                                .greenChannel()
+                                .navigation();
                     }
                 }, 1200);
 
