@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -26,16 +27,19 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
 import fly.business.main.ui.TaskBonusActivity;
+import fly.component.im.IMSocket;
 import fly.component.widgets.PickerView;
 import fly.core.impl.dialog.ExitAppDialog;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.router.provider.DialogPickerProvider;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -58,7 +62,9 @@ public class MainJobsTest {
 
     @After
     public void tearDown() {
+        IMSocket.disConnect();
         server.stop();
+        ARouter.getInstance().destroy();
     }
 
     /** Signs a new account up, gives it a portrait and logs it in through the login page. */
@@ -97,18 +103,36 @@ public class MainJobsTest {
     }
 
     @Test
-    public void taskBonusClaimsItsRewardFromTheServer() throws Exception {
-        logIn("13700000003");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TaskBonusActivity.class)
-                .putExtra("key_json", "{\"type\":600,\"taskInfo\":{\"id\":2,\"describe\":\"每日签到\"}}");
-        TaskBonusActivity bonus = launch(TaskBonusActivity.class, intent);
+    public void aPortraitBringsTheTaskBonusPushWhoseCoinsShowUnderMine() throws Exception {
+        // an installed app is signed (PushProviderImpl sends the signature's SHA-1 with arrival)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new Signature[]{new Signature(new byte[]{1})};
+        MainActivity main = logIn("13700000003");
+        // the message tab connects the push channel when it is made
+        IMSocket.connServer();
+        // the server pushes the bonus (TASK_BONUS 600) of each task done: the day's login, the portrait
+        Intent[] pushed = new Intent[1];
+        waitFor("the portrait's task bonus", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent().getClassName().equals(TaskBonusActivity.class.getName()) && i.getStringExtra("key_json").contains("上传真实头像")) {
+                    pushed[0] = i;
+                }
+            }
+            return pushed[0] != null;
+        });
+        TaskBonusActivity bonus = launch(TaskBonusActivity.class, pushed[0]);
 
         tap(bonus, R.id.ivOpen);
 
         TextView fieldOne = bonus.findViewById(R.id.tvFieldOne);
         waitFor("reward", () -> fieldOne.isShown());
-        assertEquals("恭喜获得5金币", fieldOne.getText().toString());
+        assertEquals("恭喜获得20金币", fieldOne.getText().toString());
         assertFalse(bonus.findViewById(R.id.layoutUnopened).isShown());
+        tap(main, R.id.tab_item_my);
+        TextView coins = main.findViewById(R.id.tvGoldCoinValue);
+        waitFor("the coins under 我的", () -> "20".equals(coins.getText().toString()));
     }
 
     @Test

@@ -23,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,9 +38,11 @@ import com.example.fly.server.YuanfenApi;
 
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
+import fly.business.mine.MineSteps;
 import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.business.yuanfen.dialog.MeetChatDialog;
 import fly.business.yuanfen.dialog.MeetCountOverDialog;
+import fly.business.yuanfen.ui.LoveWallFragment;
 import fly.business.yuanfen.ui.MeetListActivity;
 import fly.business.yuanfen.ui.NearByFragment;
 import fly.business.yuanfen.ui.RankingCharmFragment;
@@ -156,6 +159,10 @@ public class YuanfenJobsTest {
         YuanfenApi.giveGift(server, zhuang, mei, 120, now);
         YuanfenApi.giveGift(server, qiang, mei, 250, now - 10L * 24 * 3600 * 1000);
         MainActivity main = logIn(server, "13700000501");
+        // the header's TV lines (/cose/getWallTvList): the gifts, newest first
+        ViewGroup tv = main.findViewById(R.id.viewFlipperOnTv);
+        waitFor("the TV lines", () -> tv.getChildCount() == 3);
+        assertEquals("大壮 送给 小鹿 300金币的礼物", ((TextView) tv.getChildAt(0).findViewById(R.id.tvTextView)).getText().toString());
         tapRow(main.findViewById(R.id.ivRanking));
         RankingNewActivity ranking = follow(RankingNewActivity.class);
 
@@ -255,6 +262,23 @@ public class YuanfenJobsTest {
 
         assertTrue(shownDialog(meet) instanceof MeetCountOverDialog);
         assertEquals(3, server.posted("/send/msg/greetText").size());
+    }
+
+    @Test
+    public void theLoveWallSettingPutsTheWallFirstWithTheWomenOnLine() throws Exception {
+        server.stop();
+        System.setProperty("fly.stub.lovewall", "1");
+        try {
+            server = AccountSteps.startServer();
+        } finally {
+            System.clearProperty("fly.stub.lovewall");
+        }
+        MineSteps.other(server, "13900000701", "小雅", 1);
+        MainActivity main = logIn(server, "13700000701");
+
+        findText(main, "表白墙");
+        LoveWallFragment wall = page(main.getSupportFragmentManager(), LoveWallFragment.class);
+        waitFor("the wall's list", () -> shows(wall, "小雅"));
     }
 
     /** The dialog fragment the screen shows now, or null. */

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's HTTP API server: device activation, SMS codes, sign-up,
 // login (account + password, token, mobile + SMS code), one-tap login, password reset and the
 // portrait upload (paths of fly.business.splash / login / register RequestUrl).
+//   -Dfly.stub.lovewall=1   the login answer turns the love wall (表白墙) on (showLoveWall)
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSON;
@@ -20,6 +21,7 @@ final class AccountApi {
 
     private final StubServer server;
     private final Store store;
+    private final int showLoveWall = Integer.getInteger("fly.stub.lovewall", 0);
 
     private AccountApi(StubServer server) {
         this.server = server;
@@ -207,6 +209,7 @@ final class AccountApi {
         req.user.userIcon = url;
         req.user.iconStatus = 1;
         req.user.updateTime = Store.now();
+        MainApi.taskDone(server, req.user, 1);
         JSONObject data = StubServer.ok("上传成功");
         data.put("userIcon", url);
         return data;
@@ -224,7 +227,8 @@ final class AccountApi {
         data.put("pushServers", push);
         data.put("flag666", 0);
         data.put("firstLogin", u.logins <= 1 ? 1 : 0);
-        data.put("showLoveWall", 0);
+        data.put("showLoveWall", showLoveWall);
+        MainApi.taskDone(server, u, 2);
         return data;
     }
 

@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's HTTP API server: the families (社群) of fly.business.family
 // (paths /family/*, /v2/family/*, /familyRank/*, /familyUser/*). It keeps the families, their
-// members and identities (0 owner, 1 deputy, 2 elder, 3 member), the join and quit requests the
+// members and identities (0 owner, 1 deputy, 2 elder, 3 member), the invitations the owner or deputy
+// sends from a user's page, the join and quit requests the
 // owner decides, the daily sign-ins, the reports and the dissolved families; rankings add up the
 // members' sign-ins (activity) and the coins of the gifts they gave (Store.gifts, wealth).
 // A user is in one family at a time. Creating a family needs ten accounts (setting
@@ -15,10 +16,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -95,6 +98,8 @@ public final class FamilyApi {
         final List<Application> applications = new ArrayList<>();
         /** Sign-ins: userId and the time. */
         final List<long[]> signIns = new ArrayList<>();
+        /** Users the owner or deputy invited from their page. */
+        final Set<Long> invited = new HashSet<>();
 
         Family(String id) {
             this.id = id;
@@ -164,6 +169,8 @@ public final class FamilyApi {
         s.route("/family/application/list", true, f::applications);
         s.route("/family/application/update", true, f::decide);
         s.route("/family/application/update/more", true, f::decideAll);
+        s.route("/family/application/isInvited", true, f::isInvited);
+        s.route("/family/application/inviteUser", true, f::inviteUser);
         s.route("/familyUser/isSignIn", true, f::isSignIn);
         s.route("/familyUser/signIn", true, f::signIn);
         s.route("/familyUser/at/getAdminUserList", true, f::adminUsers);
@@ -627,6 +634,44 @@ public final class FamilyApi {
         JSONObject data = application(a);
         data.put("status", 0);
         data.put("toastMsg", "申请成功，请等待审批");
+        return data;
+    }
+
+    /** The family the user manages (owner or deputy), who invites others to it. */
+    private Family invitingFamily(Req req) {
+        Family f = familyOf(req.user.userId);
+        if (f == null) {
+            throw new Refusal(-50040, "你还没有社群");
+        }
+        manager(req, f);
+        return f;
+    }
+
+    /** inviteCode of StateInvite for invitedUserId: 0 already invited, 1 may be invited, 2 a member. */
+    private synchronized JSONObject isInvited(Req req) {
+        Family f = invitingFamily(req);
+        long userId = req.lng("invitedUserId", -1);
+        JSONObject data = StubServer.ok();
+        data.put("inviteCode", f.members.containsKey(userId) ? 2 : f.invited.contains(userId) ? 0 : 1);
+        return data;
+    }
+
+    /** The owner or deputy invites a user who is in no family; isInvited then answers 0. */
+    private synchronized JSONObject inviteUser(Req req) {
+        Family f = invitingFamily(req);
+        Store.User u = store.user(req.lng("invitedUserId", -1));
+        if (u == null) {
+            throw new Refusal(-1, "用户不存在");
+        }
+        if (f.members.containsKey(u.userId)) {
+            throw new Refusal(-50041, "已是社群成员");
+        }
+        if (familyOf(u.userId) != null) {
+            throw new Refusal(-50042, "对方已加入其他社群");
+        }
+        f.invited.add(u.userId);
+        JSONObject data = StubServer.ok("已邀请");
+        data.put("inviteCode", 0);
         return data;
     }
 

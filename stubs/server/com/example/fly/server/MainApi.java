@@ -29,6 +29,8 @@ final class MainApi {
             {"四川", "四川大学", "电子科技大学"},
             {"陕西", "西安交通大学", "西北工业大学"},
     };
+    /** GTMessage type of the task bonus push (PushProviderImpl TASK_BONUS). */
+    private static final int TASK_BONUS = 600;
     private static final String[] GREETINGS = {"你好呀，很高兴认识你", "嗨，可以认识一下吗？", "看了你的资料，感觉我们很聊得来"};
 
     private final StubServer server;
@@ -215,7 +217,7 @@ final class MainApi {
             throw new Refusal(-30001, "任务不存在");
         }
         Store.User u = req.user;
-        int claimKey = taskId == 2 ? Integer.parseInt(Store.today().replace("-", "")) * 10 + 2 : taskId;
+        int claimKey = claimKey(taskId);
         if (u.claimedTasks.contains(claimKey)) {
             throw new Refusal(-30002, "奖励已领取");
         }
@@ -233,6 +235,31 @@ final class MainApi {
         data.put("fieldTwo", String.format(Locale.US, "完成任务：%s，当前金币 %d", task[1], u.coins));
         data.put("imageUrl", "");
         return data;
+    }
+
+    /** A task's reward is claimed once; the daily sign-in's once a day. */
+    private static int claimKey(int taskId) {
+        return taskId == 2 ? Integer.parseInt(Store.today().replace("-", "")) * 10 + 2 : taskId;
+    }
+
+    /**
+     * A task's condition is met (1 the portrait uploaded, 2 the day's first login, 3 the first
+     * greeting): while its reward is unclaimed, the user gets the task bonus push once (a GTMessage
+     * with its taskInfo, as chat type 70001 over push and RTM), which opens the task bonus screen.
+     */
+    static void taskDone(StubServer server, Store.User u, int taskId) {
+        int key = claimKey(taskId);
+        if (u.claimedTasks.contains(key) || !u.taskPushes.add(key)) {
+            return;
+        }
+        JSONObject message = new JSONObject(true);
+        message.put("type", TASK_BONUS);
+        message.put("msgId", Store.randomHex(12));
+        message.put("userId", u.userId);
+        message.put("taskInfo", new JSONObject(true).fluentPut("id", taskId).fluentPut("describe", TASKS[taskId - 1][1]));
+        JSONObject chat = chat(u, u, "70001", (String) TASKS[taskId - 1][1]);
+        chat.put("ext", message.toJSONString());
+        server.deliverChat(u.userId, chat);
     }
 
     /** Matching needs a portrait (-2 sends the app to the upload page). */
@@ -317,6 +344,7 @@ final class MainApi {
         String text = GREETINGS[Store.RANDOM.nextInt(GREETINGS.length)];
         server.deliverChat(to.userId, chat(from, to, "10001", text));
         from.helloCount++;
+        taskDone(server, from, 3);
         JSONObject r = new JSONObject(true);
         r.put("giftId", 0);
         r.put("giftCount", 0);

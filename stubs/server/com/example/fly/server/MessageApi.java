@@ -111,6 +111,7 @@ public final class MessageApi {
     static void install(StubServer s) {
         MessageApi m = new MessageApi(s);
         m.pictures();
+        s.art("/image/animation/send_red_packet.webp", "send_red_packet.png");
         s.route("/send/msg/text", true, m::sendText);
         s.route("/send/msg/image", true, m::sendImage);
         s.route("/send/msg/voice", true, m::sendVoice);
@@ -755,8 +756,9 @@ public final class MessageApi {
 
     // ---- pictures of gifts ----
 
-    /** One plain picture per gift, and a placeholder effect file per gift. */
+    /** One plain picture per gift, and a placeholder effect file per gift; the 发红包 tile's picture. */
     private void pictures() {
+        store.files.put("send_red_packet.png", new Store.Upload("send_red_packet.png", "image/png", png(0xFFE53935), 0));
         for (Object[] g : GIFTS) {
             store.files.put("gift_" + g[0] + ".png", new Store.Upload("gift_" + g[0] + ".png", "image/png", png((int) g[4]), 0));
             byte[] effect = ("SVGA " + g[1]).getBytes(java.nio.charset.StandardCharsets.UTF_8);

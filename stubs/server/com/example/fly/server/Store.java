@@ -72,6 +72,8 @@ final class Store {
         final Set<Long> follows = new HashSet<>();
         final Set<Long> blacklist = new HashSet<>();
         final Set<Integer> claimedTasks = new HashSet<>();
+        /** Tasks (their claim keys) whose bonus push went out. */
+        final Set<Integer> taskPushes = new HashSet<>();
 
         User(long userId) {
             this.userId = userId;

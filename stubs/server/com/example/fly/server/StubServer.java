@@ -40,10 +40,13 @@ public final class StubServer {
     private static final class Route {
         final boolean needLogin;
         final Api api;
+        /** The envelope's data is the answer's "data" list (the app parses the whole body: RspOnTv). */
+        final boolean listData;
 
-        Route(boolean needLogin, Api api) {
+        Route(boolean needLogin, Api api, boolean listData) {
             this.needLogin = needLogin;
             this.api = api;
+            this.listData = listData;
         }
     }
 
@@ -51,6 +54,8 @@ public final class StubServer {
     private final Map<String, Route> routes = new HashMap<>();
     /** Static pages answered as text/html to a GET (no signature, no login). */
     private final Map<String, String> pages = new HashMap<>();
+    /** Pictures the app asks for at fixed paths of the server: path -> name of the file under /files/. */
+    private final Map<String, String> art = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService workers;
     private final String baseUrl;
@@ -183,7 +188,15 @@ public final class StubServer {
     // ---- for the route groups ----
 
     void route(String path, boolean needLogin, Api api) {
-        routes.put(path, new Route(needLogin, api));
+        routes.put(path, new Route(needLogin, api, false));
+    }
+
+    void listRoute(String path, boolean needLogin, Api api) {
+        routes.put(path, new Route(needLogin, api, true));
+    }
+
+    void art(String path, String fileName) {
+        art.put(path, fileName);
     }
 
     void page(String path, String html) {
@@ -231,6 +244,8 @@ public final class StubServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/files/")) {
                 serveFile(ex, path.substring("/files/".length()));
+            } else if (art.containsKey(path)) {
+                serveFile(ex, art.get(path));
             } else if ("GET".equals(ex.getRequestMethod()) && pages.containsKey(path)) {
                 write(ex, 200, pages.get(path));
             } else if (path.startsWith(Relay.PREFIX_RTM) || path.startsWith(Relay.PREFIX_RTC)) {
@@ -279,7 +294,7 @@ public final class StubServer {
         }
         say("[stub] " + req.path + " -> status " + data.get("status")
                 + (data.getString("toastMsg") == null || data.getString("toastMsg").isEmpty() ? "" : " " + data.getString("toastMsg")));
-        return envelope(0, "success", data);
+        return envelope(0, "success", route.listData && data.containsKey("data") ? data.get("data") : data);
     }
 
     /**

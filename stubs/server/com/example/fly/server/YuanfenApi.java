@@ -56,6 +56,7 @@ public final class YuanfenApi {
         s.route("/cose/getExpressList", true, y::expressList);
         s.route("/cose/getMeetList", true, y::meetList);
         s.route("/cose/hasUser", true, y::hasUser);
+        s.listRoute("/cose/getWallTvList", true, y::wallTvList);
         s.route("/send/msg/greetText", true, y::greetText);
         s.route("/system/uploadUserIconGuide", true, y::uploadUserIconGuide);
         s.route("/system/getActivities", true, y::activities);
@@ -142,6 +143,31 @@ public final class YuanfenApi {
             }
         }
         return page(req, me, found, "coseList");
+    }
+
+    /**
+     * The header's TV lines (RspOnTv: a list of ChatSpannable groups): the last gifts given on the
+     * server, newest first, one line each: who gave whom how many coins.
+     */
+    private JSONObject wallTvList(Req req) {
+        List<Store.Gift> gifts = new ArrayList<>(store.gifts);
+        gifts.sort((a, b) -> Long.compare(b.time, a.time));
+        JSONArray lines = new JSONArray();
+        for (int i = 0; i < gifts.size() && lines.size() < PAGE_SIZE; i++) {
+            Store.User from = store.user(gifts.get(i).fromUserId);
+            Store.User to = store.user(gifts.get(i).toUserId);
+            if (from != null && to != null) {
+                JSONArray line = new JSONArray();
+                line.add(new JSONObject(true).fluentPut("text", from.nickName).fluentPut("color", "#FE5479").fluentPut("bold", true));
+                line.add(new JSONObject(true).fluentPut("text", " 送给 "));
+                line.add(new JSONObject(true).fluentPut("text", to.nickName).fluentPut("color", "#FE5479").fluentPut("bold", true));
+                line.add(new JSONObject(true).fluentPut("text", " " + gifts.get(i).coins + "金币的礼物"));
+                lines.add(line);
+            }
+        }
+        JSONObject data = StubServer.ok();
+        data.put("data", lines);
+        return data;
     }
 
     /** Encounter cards: users of the other sex the user has not greeted yet, and the cards left. */

@@ -32,6 +32,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.example.fly.server.FamilyApi;
 import com.example.fly.server.StubServer;
 
 import fly.business.agora.ui.VideoSponsorActivity;
@@ -360,5 +361,37 @@ public class PersonalJobsTest {
         waitFor("the like", () -> "1".contentEquals(((TextView) viewer.findViewById(R.id.tvLikeNum)).getText()));
         assertEquals(1, post(her, "/setting/getLikeShowTime", params("targetId", String.valueOf(herId)))
                 .getJSONArray("showFiles").getJSONObject(0).getIntValue("likeNum"));
+    }
+
+    /** Taps an entry of her page's 更多 menu once it offers it (the family entry comes with isInvited's answer). */
+    private static void tapMoreMenu(PersonalPageActivity page, String entry) {
+        View[] row = new View[1];
+        waitFor(entry, () -> {
+            tap(page, R.id.ivMore);
+            row[0] = AccountSteps.findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), entry);
+            return row[0] != null;
+        });
+        while (!row[0].isClickable()) {
+            row[0] = (View) row[0].getParent();
+        }
+        row[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aFamilyOwnerInvitesHerFromHerPage() throws Exception {
+        FamilyApi.family(server, "夜跑俱乐部", MineSteps.logIn(server, "13700004010"));
+        String her = MineSteps.other(server, "13900004010", "小鹿", 1);
+        long herId = post(her, "/zone/userCenter", params()).getLongValue("userId");
+        PersonalPageActivity page = openPage(herId);
+        waitForText(page, "小鹿");
+
+        tapMoreMenu(page, "社群邀请");
+        waitFor("the invitation", () -> "已邀请".equals(ShadowToast.getTextOfLatestToast()));
+        // the server keeps it: her page, opened again, says so
+        PersonalPageActivity again = openPage(herId);
+        waitForText(again, "小鹿");
+        tapMoreMenu(again, "社群已邀请");
+        assertEquals("已邀请加入社群", ShadowToast.getTextOfLatestToast());
     }
 }
