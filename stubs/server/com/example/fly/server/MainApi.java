@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's HTTP API server: what the main screen, its providers
 // (config/push, area, location, say hello, online state, guide) and the task bonus screen call
 // (paths of fly.business.main RequestUrl and the EasyHttp calls of fly.business.main / fly.core.impl),
-// and the RTC/RTM tokens the agora provider asks for.
+// the task bonus push when a task is done, and the RTC/RTM tokens the agora provider asks for.
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSON;
