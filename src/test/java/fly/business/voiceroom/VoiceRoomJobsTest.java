@@ -98,8 +98,15 @@ public class VoiceRoomJobsTest {
     public void theHostMakesARoomSeesAGuestComeInAndLeaves() throws Exception {
         MainActivity main = steps.logIn("13700200001", "房主阿强");
         String roomId = steps.createRoom(main, "family-1", "周五夜聊", "欢迎来聊天");
-        VoiceRoomActivity room = steps.enter(main, roomId);
-        waitForText("周五夜聊");
+        // the party tab's 聊天室 page lists the room (its heat in the list's font) and enters it
+        tapId(R.id.tab_item_chat);
+        // the page selects its first tab 300 ms after adding the 聊天室 tab
+        waitForText("聊天室");
+        VoiceRoomSteps.idle(600);
+        tapText("聊天室");
+        tapText("周五夜聊");
+        VoiceRoomActivity room = AccountSteps.follow(VoiceRoomActivity.class);
+        waitFor("room channel", () -> fly.business.voiceroom.manager.VoiceRoomRtmManager.getInstance().isInChannel());
 
         VoiceRoomSteps.Guest guest = steps.guest("13900200002", "小鹿");
         steps.guestDoes(guest, "/voiceRoom/enterRoom", "roomId", roomId, "source", "11", "inviteUserId", "");
@@ -180,8 +187,10 @@ public class VoiceRoomJobsTest {
         steps.enter(main, roomId);
         String me = String.valueOf(fly.core.impl.database.UserDaoUtil.getLastUser().getUserId());
 
+        TextView seatButton = (TextView) VoiceRoomSteps.findShownId(R.id.tv_seat_state);
+        assertEquals("上麦", seatButton.getText().toString());
         tapId(R.id.tv_seat_state);
-        waitFor("me on a seat", () -> VoiceRoomSteps.seatOf(me) != null);
+        waitFor("me on a seat, the button saying 下麦", () -> VoiceRoomSteps.seatOf(me) != null && "下麦".contentEquals(seatButton.getText()));
         tapId(R.id.iv_exclusive_gift);
         tapText("大笑");
         VoiceRoomSteps.waitForTextContaining("发送了表情[大笑]");

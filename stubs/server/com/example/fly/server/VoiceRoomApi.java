@@ -433,6 +433,17 @@ final class VoiceRoomApi {
         return null;
     }
 
+    /** Whether an open room exists (the 推荐 tab's voice-room entry). */
+    static boolean anyOpen(StubServer s) {
+        VoiceRoomApi v;
+        synchronized (INSTANCES) {
+            v = INSTANCES.get(s);
+        }
+        synchronized (v) {
+            return !v.byHeat().isEmpty();
+        }
+    }
+
     /** The room of a family (the roomId parameter carries the family id) and how many are in it. */
     private synchronized JSONObject familyDetail(Req req) {
         JSONObject data = StubServer.ok();

@@ -272,8 +272,8 @@ public final class YuanfenApi {
         JSONObject data = StubServer.ok();
         data.put("isShow", req.user.iconStatus == 0 ? 1 : 0);
         data.put("coin", 10);
-        // no voice room exists on this server
-        data.put("voiceRoomBannerFlag", 0);
+        // the voice-room entry shows while an open room exists
+        data.put("voiceRoomBannerFlag", VoiceRoomApi.anyOpen(server) ? 1 : 0);
         return data;
     }
 
