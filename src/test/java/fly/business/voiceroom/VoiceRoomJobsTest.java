@@ -234,7 +234,28 @@ public class VoiceRoomJobsTest {
         VoiceRoomSteps.Guest owner = steps.guest("13900200062", "房主小鹿");
         String roomId = steps.guestCreatesRoom(owner, "family-7", "小鹿的房间", "欢迎关注");
         steps.guestDoes(owner, "/voiceRoom/enterRoom", "roomId", roomId, "source", "11", "inviteUserId", "");
-        steps.enter(main, roomId);
+        for (int i = 3; i <= 6; i++) {
+            server.addUser("1390020006" + i, "a123456", "小鹿" + i, 1, "1998-03-02");
+        }
+        // the 推荐 list, pulled again, shows its voice-room entry under its fifth user; it takes
+        // him into the busiest room
+        ((fly.component.widgets.EasyRefreshLayout) main.findViewById(R.id.swipeRefreshLayout)).autoRefresh();
+        androidx.recyclerview.widget.RecyclerView list = main.findViewById(R.id.recyclerView);
+        waitFor("five users", () -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 5);
+        list.scrollToPosition(4);
+        java.util.concurrent.atomic.AtomicReference<android.view.View> entry = new java.util.concurrent.atomic.AtomicReference<>();
+        waitFor("the entry", () -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                android.view.View e = list.getChildAt(i).findViewById(R.id.voiceRoomHintView);
+                if (e != null && e.isShown()) {
+                    entry.set(e);
+                }
+            }
+            return entry.get() != null;
+        });
+        entry.get().performClick();
+        AccountSteps.follow(VoiceRoomActivity.class);
+        waitFor("room channel", () -> fly.business.voiceroom.manager.VoiceRoomRtmManager.getInstance().isInChannel());
         waitForText("小鹿的房间");
 
         tapId(R.id.ivBottomMenu);
