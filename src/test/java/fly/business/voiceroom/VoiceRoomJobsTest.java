@@ -256,6 +256,7 @@ public class VoiceRoomJobsTest {
         entry.get().performClick();
         AccountSteps.follow(VoiceRoomActivity.class);
         waitFor("room channel", () -> fly.business.voiceroom.manager.VoiceRoomRtmManager.getInstance().isInChannel());
+        waitFor("the room's seats", () -> fly.business.voiceroom.manager.voiceroomchildmanager.SeatsManager.getInstance().getMainSeatUser() != null);
         waitForText("小鹿的房间");
 
         tapId(R.id.ivBottomMenu);
