@@ -212,7 +212,10 @@ public class PersonalJobsTest {
     @Test
     public void guardHerAndHerWatchmenList() throws Exception {
         PersonalPageActivity page = herPage("13700004003");
-        waitFor("guard info", () -> page.findViewById(R.id.layoutWatchmen).isShown());
+        // until the page's guard info is in, a tap only asks for it
+        waitFor("guard info", () -> !server.posted("/guard/getGuardUser").isEmpty() && fly.core.network.HttpManager.getInstance()
+                .getOkHttpClient().dispatcher().runningCalls().stream().noneMatch(c -> c.request().url().encodedPath().endsWith("/guard/getGuardUser")));
+        shadowOf(Looper.getMainLooper()).idle();
         tap(page, R.id.layoutWatchmen);
         GuardHerActivity guard = follow(GuardHerActivity.class);
         waitForText(guard, "赠送520金币以上的礼物\n就能成为她的守护天使");
