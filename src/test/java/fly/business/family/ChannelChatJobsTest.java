@@ -248,10 +248,8 @@ public class ChannelChatJobsTest {
         ChannelChatRedPacketReceivedActivity packet = follow(ChannelChatRedPacketReceivedActivity.class);
         int toasts = ShadowToast.shownToastCount();
         tap(packet, R.id.ivOpenRedPacket);
-        waitFor("the grab", () -> server.posted("/family/redPacket/getRedPacket").size() == 1);
         // the page shows the answer when its opening animation ends, so the clock runs on only once it is in
-        waitFor("the grab's answer", () -> fly.core.network.HttpManager.getInstance().getOkHttpClient().dispatcher().runningCalls()
-                .stream().noneMatch(c -> c.request().url().encodedPath().endsWith("/family/redPacket/getRedPacket")));
+        AccountSteps.answered(server, "/family/redPacket/getRedPacket");
         waitFor("the grab's toast", () -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return ShadowToast.shownToastCount() > toasts;

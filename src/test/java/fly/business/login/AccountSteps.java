@@ -71,6 +71,13 @@ public final class AccountSteps {
         }
     }
 
+    /** Waits until the app's call to a path has reached the server and its answer is back, and runs what it posted. */
+    public static void answered(StubServer server, String path) {
+        waitFor(path + " answered", () -> !server.posted(path).isEmpty() && fly.core.network.HttpManager.getInstance()
+                .getOkHttpClient().dispatcher().runningCalls().stream().noneMatch(c -> c.request().url().encodedPath().endsWith(path)));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static <T extends Activity> T launch(Class<T> cls, Intent intent) {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -50,12 +50,6 @@ public class VoiceRoomJobsTest {
         steps = new VoiceRoomSteps(server);
     }
 
-    /** Waits until a tap's call has reached the server and its answer is back, before the test looks there. */
-    private void answered(String path) {
-        waitFor(path + " answered", () -> !server.posted(path).isEmpty() && fly.core.network.HttpManager.getInstance()
-                .getOkHttpClient().dispatcher().runningCalls().stream().noneMatch(c -> c.request().url().encodedPath().endsWith(path)));
-    }
-
     @After
     public void tearDown() throws InterruptedException {
         // the room's channels are left, as closing the room's screen does, so that no later test
@@ -149,7 +143,7 @@ public class VoiceRoomJobsTest {
         waitFor("queue of one", () -> "1".equals(((TextView) VoiceRoomSteps.findShownId(R.id.tv_queue_count)).getText().toString()));
         tapId(R.id.tv_queue_count);
         tapText("同意");
-        answered("/voiceRoomAdmin/manageSeatApply");
+        AccountSteps.answered(server, "/voiceRoomAdmin/manageSeatApply");
         steps.guestDoes(guest, "/voiceRoomAdmin/ensureToSeat", "roomId", roomId, "source", "11");
         waitFor("her on a seat", () -> VoiceRoomSteps.seatOf(her) != null);
 
@@ -344,7 +338,7 @@ public class VoiceRoomJobsTest {
         tapId(R.id.tv_additional);
         ((EditText) VoiceRoomSteps.waitForId(R.id.tvContent)).setText(String.valueOf(guest.userId));
         tapText("确定");
-        answered("/voiceRoomAdmin/updateAdminList");
+        AccountSteps.answered(server, "/voiceRoomAdmin/updateAdminList");
         waitForText("小鹿");
         assertEquals(2, steps.roomAsSeenBy(guest, roomId).adminFlag);
     }

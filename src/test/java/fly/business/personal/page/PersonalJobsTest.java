@@ -213,9 +213,7 @@ public class PersonalJobsTest {
     public void guardHerAndHerWatchmenList() throws Exception {
         PersonalPageActivity page = herPage("13700004003");
         // until the page's guard info is in, a tap only asks for it
-        waitFor("guard info", () -> !server.posted("/guard/getGuardUser").isEmpty() && fly.core.network.HttpManager.getInstance()
-                .getOkHttpClient().dispatcher().runningCalls().stream().noneMatch(c -> c.request().url().encodedPath().endsWith("/guard/getGuardUser")));
-        shadowOf(Looper.getMainLooper()).idle();
+        AccountSteps.answered(server, "/guard/getGuardUser");
         tap(page, R.id.layoutWatchmen);
         GuardHerActivity guard = follow(GuardHerActivity.class);
         waitForText(guard, "赠送520金币以上的礼物\n就能成为她的守护天使");
