@@ -77,7 +77,7 @@ public class GiftJobsTest {
     }
 
     @Test
-    public void giftSentInAChatTakesTheCoinsPlaysItsEffectAndCountsInTheRankings() throws Exception {
+    public void giftSentInAChatTakesTheCoinsPlaysItsEffectCountsInTheRankingsAndShowsInHerChat() throws Exception {
         steps.logIn("13600000033", "送礼测试");
         MessageSteps.Other her = steps.other("13900000043", "小杏");
         steps.server.setCoins(steps.meId, 100);
@@ -115,5 +115,13 @@ public class GiftJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return fly.isShown();
         });
+
+        // a text after it: on her phone the gift, no longer the newest message, is a small row
+        AccountSteps.type(chat, R.id.etEditText, "喜欢吗");
+        AccountSteps.tap(chat, "发送");
+        steps.waitForHerHistory(her, 2);
+        ChatActivity hers = steps.openChat(steps.restartAs(her));
+        MessageSteps.waitText(hers, "喜欢吗");
+        AccountSteps.findText(hers, "玫瑰");
     }
 }
