@@ -2,8 +2,11 @@ package fly.business.message;
 
 import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -100,9 +103,13 @@ public class RedPacketJobsTest {
         MessageSteps.waitText(chat, "恭喜发财");
         MessageSteps.tap(chat.findViewById(R.id.vBgHongbao));
         RedPacketReceivedActivity open = steps.follow(RedPacketReceivedActivity.class);
+        TextView opened = open.findViewById(R.id.tvCoinOpenedAppend);
+        assertFalse("the opened part shows before the tap", opened.isShown());
         AccountSteps.tap(open, R.id.ivOpenRedPacket);
 
         waitFor("the coins", () -> MessageApi.coins(steps.server, steps.meId) == 20);
         assertEquals(30, MessageApi.coins(steps.server, her.id));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the coin's turn before the opened part
+        waitFor("the opened part", () -> opened.isShown() && "已存入账户，快去撩TA吧～".contentEquals(opened.getText()));
     }
 }
