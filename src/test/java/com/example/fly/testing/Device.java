@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -28,6 +29,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -115,8 +117,6 @@ public class Device {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Object> answered = new IdentityHashMap<>();
-    /** Every activity window, so that only the top one is read as the screen. */
-    private final Set<View> decors = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The intents started, by activity class, as they were when started (the app may change its own afterwards). */
     private final Map<String, ArrayDeque<Intent>> sent = new HashMap<>();
     private Application app;
@@ -332,7 +332,6 @@ public class Device {
         shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
         stack.add(controller);
         controller.setup();
-        decors.add(controller.get().getWindow().getDecorView());
         if (stack.size() > 1) {
             stack.get(stack.size() - 2).stop();
         }
@@ -441,16 +440,25 @@ public class Device {
 
     // ---- windows and views ------------------------------------------------------------------------------------
 
-    /** Root views of the shown windows, bottom first: the top activity, then its dialogs and popups. */
+    /**
+     * Root views of the top activity's shown windows, bottom first: its window, then its dialogs and popups (as on
+     * a phone, the windows of a covered activity are hidden with it).
+     */
     private List<View> roots() {
         List<View> out = new ArrayList<>();
         View base = top().get().getWindow().getDecorView();
         out.add(base);
+        // a dialog's window has the activity's token; a popup's, the window token of the window it is attached to
+        Set<IBinder> tokens = Collections.newSetFromMap(new IdentityHashMap<>());
+        tokens.add(top().get().getActivityToken());
+        tokens.add(base.getWindowToken());
         WindowManagerGlobal wm = WindowManagerGlobal.getInstance();
         for (String name : wm.getViewRootNames()) {
             View v = wm.getRootView(name);
-            if (v != null && v != base && v.isShown() && !decors.contains(v)) {
+            if (v != null && v != base && v.isShown() && v.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && tokens.contains(((WindowManager.LayoutParams) v.getLayoutParams()).token)) {
                 out.add(v);
+                tokens.add(v.getWindowToken());
             }
         }
         return out;
