@@ -29,6 +29,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -40,7 +41,9 @@ import fly.business.dynamic.ui.PhotosViewerActivity;
 import fly.business.login.AccountSteps;
 import fly.business.login.ui.LoginActivity;
 import fly.business.main.dialog.CommonPickerDialog;
+import fly.business.main.dialog.SayhelloAnimDialog;
 import fly.business.main.ui.MainActivity;
+import fly.business.main.ui.TaskBonusActivity;
 import fly.business.mine.MineSteps;
 import fly.business.personal.page.ui.EditInfoActivity;
 import fly.business.personal.page.ui.EditLabelsActivity;
@@ -175,6 +178,36 @@ public class PersonalJobsTest {
         // his phone refuses: her calling screen closes
         post(him, "/online/refuseCall", params("videoId", call.getVideoId(), "isVideo", "1"));
         waitFor("her screen closes", ringing::isFinishing);
+    }
+
+    @Test
+    public void herGreetingFromHisPagePlaysItsAnimationAndBringsTheTaskBonus() throws Exception {
+        logInAsWoman("13700004011");
+        String him = MineSteps.other(server, "13900004011", "阿强", 0);
+        PersonalPageActivity page = openPage(post(him, "/zone/userCenter", params()).getLongValue("userId"));
+        waitForText(page, "阿强");
+
+        tap(page, R.id.layoutDashan);
+        // the greeting's answer shows the animation dialog, whose Lottie loads its asset in the background
+        waitFor("the animation dialog", () -> ShadowDialog.getLatestDialog() instanceof SayhelloAnimDialog);
+        LottieAnimationView anim = ShadowDialog.getLatestDialog().findViewById(R.id.lottieAnimView);
+        waitFor("the animation", () -> anim.getComposition() != null);
+        assertEquals(1, server.posted("/send/msg/hello").size());
+        waitFor("搭讪 hidden", () -> !page.findViewById(R.id.layoutDashan).isShown());
+
+        // the first greeting's task bonus (TASK_BONUS 600) is pushed
+        Intent[] pushed = new Intent[1];
+        waitFor("the greeting's task bonus", () -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent().getClassName().equals(TaskBonusActivity.class.getName()) && i.getStringExtra("key_json").contains("向心仪的TA打个招呼")) {
+                    pushed[0] = i;
+                }
+            }
+            return pushed[0] != null;
+        });
+        TaskBonusActivity bonus = AccountSteps.launch(TaskBonusActivity.class, pushed[0]);
+        tap(bonus, R.id.ivOpen);
+        waitFor("the reward", () -> "恭喜获得10金币".equals(((TextView) bonus.findViewById(R.id.tvFieldOne)).getText().toString()));
     }
 
     @Test
