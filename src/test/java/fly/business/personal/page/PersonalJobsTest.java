@@ -112,6 +112,13 @@ public class PersonalJobsTest {
         return page;
     }
 
+    /** The phone's user opens the page of the user with this token, named so. */
+    private PersonalPageActivity pageOf(String token, String name) throws Exception {
+        PersonalPageActivity page = openPage(post(token, "/zone/userCenter", params()).getLongValue("userId"));
+        waitForText(page, name);
+        return page;
+    }
+
     @Test
     public void herPageShowsHerProfileAndAFollowShowsInHerFans() throws Exception {
         PersonalPageActivity page = herPage("13700004001");
@@ -167,8 +174,7 @@ public class PersonalJobsTest {
     public void aVideoCallFromHisPageRingsHimAndHisRefusalEndsIt() throws Exception {
         logInAsWoman("13700004006");
         String him = MineSteps.other(server, "13900004006", "阿强", 0);
-        PersonalPageActivity page = openPage(post(him, "/zone/userCenter", params()).getLongValue("userId"));
-        waitForText(page, "阿强");
+        PersonalPageActivity page = pageOf(him, "阿强");
 
         videoCall(page);
         VideoSponsorActivity ringing = follow(VideoSponsorActivity.class);
@@ -184,8 +190,7 @@ public class PersonalJobsTest {
     public void herGreetingFromHisPagePlaysItsAnimationAndBringsTheTaskBonus() throws Exception {
         logInAsWoman("13700004011");
         String him = MineSteps.other(server, "13900004011", "阿强", 0);
-        PersonalPageActivity page = openPage(post(him, "/zone/userCenter", params()).getLongValue("userId"));
-        waitForText(page, "阿强");
+        PersonalPageActivity page = pageOf(him, "阿强");
 
         tap(page, R.id.layoutDashan);
         // the greeting's answer shows the animation dialog, whose Lottie loads its asset in the background
@@ -214,8 +219,7 @@ public class PersonalJobsTest {
     public void aManWithoutCoinsIsRefusedTheCall() throws Exception {
         MineSteps.logIn(server, "13700004007");
         String her = MineSteps.other(server, "13900004007", "小鹿", 1);
-        PersonalPageActivity page = openPage(post(her, "/zone/userCenter", params()).getLongValue("userId"));
-        waitForText(page, "小鹿");
+        PersonalPageActivity page = pageOf(her, "小鹿");
 
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         videoCall(page);
