@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.ui.LoginActivity;
+import fly.business.main.ui.TaskBonusActivity;
 import fly.core.database.response.BaseResponse;
 import fly.core.database.response.LoginResponse;
 import fly.core.database.response.VerifyCodeResponse;
@@ -25,6 +26,7 @@ import fly.core.impl.network.GenericsCallback;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -76,6 +78,21 @@ public final class AccountSteps {
         waitFor(path + " answered", () -> !server.posted(path).isEmpty() && fly.core.network.HttpManager.getInstance()
                 .getOkHttpClient().dispatcher().runningCalls().stream().noneMatch(c -> c.request().url().encodedPath().endsWith(path)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the task bonus (TASK_BONUS 600) the server pushes for that task, and launches its screen. */
+    public static TaskBonusActivity taskBonus(String task) {
+        Intent[] pushed = new Intent[1];
+        waitFor(task + "'s task bonus", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (i.getComponent().getClassName().equals(TaskBonusActivity.class.getName()) && i.getStringExtra("key_json").contains(task)) {
+                    pushed[0] = i;
+                }
+            }
+            return pushed[0] != null;
+        });
+        return launch(TaskBonusActivity.class, pushed[0]);
     }
 
     public static <T extends Activity> T launch(Class<T> cls, Intent intent) {

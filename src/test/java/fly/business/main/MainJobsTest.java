@@ -15,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -39,7 +38,6 @@ import fly.core.impl.dialog.ExitAppDialog;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.router.provider.DialogPickerProvider;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -112,17 +110,7 @@ public class MainJobsTest {
         // the message tab connects the push channel when it is made
         IMSocket.connServer();
         // the server pushes the bonus (TASK_BONUS 600) of each task done: the day's login, the portrait
-        Intent[] pushed = new Intent[1];
-        waitFor("the portrait's task bonus", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (i.getComponent().getClassName().equals(TaskBonusActivity.class.getName()) && i.getStringExtra("key_json").contains("上传真实头像")) {
-                    pushed[0] = i;
-                }
-            }
-            return pushed[0] != null;
-        });
-        TaskBonusActivity bonus = launch(TaskBonusActivity.class, pushed[0]);
+        TaskBonusActivity bonus = AccountSteps.taskBonus("上传真实头像");
 
         tap(bonus, R.id.ivOpen);
 

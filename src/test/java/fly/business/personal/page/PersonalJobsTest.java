@@ -201,16 +201,7 @@ public class PersonalJobsTest {
         waitFor("搭讪 hidden", () -> !page.findViewById(R.id.layoutDashan).isShown());
 
         // the first greeting's task bonus (TASK_BONUS 600) is pushed
-        Intent[] pushed = new Intent[1];
-        waitFor("the greeting's task bonus", () -> {
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (i.getComponent().getClassName().equals(TaskBonusActivity.class.getName()) && i.getStringExtra("key_json").contains("向心仪的TA打个招呼")) {
-                    pushed[0] = i;
-                }
-            }
-            return pushed[0] != null;
-        });
-        TaskBonusActivity bonus = AccountSteps.launch(TaskBonusActivity.class, pushed[0]);
+        TaskBonusActivity bonus = AccountSteps.taskBonus("向心仪的TA打个招呼");
         tap(bonus, R.id.ivOpen);
         waitFor("the reward", () -> "恭喜获得10金币".equals(((TextView) bonus.findViewById(R.id.tvFieldOne)).getText().toString()));
     }
