@@ -112,8 +112,10 @@ public class ConfessionMatchFloatWindowService extends LifecycleService {
         recoveryDataBean = provider.getRecoveryDataBean();
         // Clears the refuse flag so a refusal recorded before the page was left does not carry
         // into this session.
-        recoveryDataBean.setmRefuseStatus(0);
-        provider.setRecoveryDataBean(recoveryDataBean);
+        if (recoveryDataBean != null) {
+            recoveryDataBean.setmRefuseStatus(0);
+            provider.setRecoveryDataBean(recoveryDataBean);
+        }
         // The window must exist before continueMatch, because the timer callbacks and touch
         // handling use binding and wmParams.
         initWindow();
@@ -388,6 +390,9 @@ public class ConfessionMatchFloatWindowService extends LifecycleService {
      * Each tick writes the new value to the recovery bean so the page can resume from it.
      */
     public void startTimerCountDown() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         long countDownTime = mTimerLastTimerTime * 1000;
         countDownTimer = new CountDownTimer(countDownTime, 1000) {
             @Override
