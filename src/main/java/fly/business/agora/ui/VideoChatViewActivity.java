@@ -431,8 +431,9 @@ public class VideoChatViewActivity extends ChatViewBasedActivity<ActivityVideoCh
     @Override
     public void finish() {
         // Cleanup runs in finish rather than onDestroy so the camera and renderer stop as soon as
-        // the call ends. The listener is cleared before the surface is destroyed so no status
-        // callback reaches this activity afterwards.
+        // the call ends. Capture stops first, then the renderer's release is queued on its own
+        // thread. The listener is cleared before the surface is destroyed so no status callback
+        // reaches this activity afterwards.
         LiveEventBus.get("event_open_interactive", Boolean.class)
                 .post(false);
 
@@ -441,8 +442,14 @@ public class VideoChatViewActivity extends ChatViewBasedActivity<ActivityVideoCh
             mVideoManager = null;
         }
         if (mFURenderer != null) {
-            mFURenderer.setOnTrackingStatusChangedListener(null);
-            mFURenderer.onSurfaceDestroyed();
+            final FURenderer renderer = mFURenderer;
+            renderer.setOnTrackingStatusChangedListener(null);
+            renderer.queueEvent(new Runnable() {
+                @Override
+                public void run() {
+                    renderer.onSurfaceDestroyed();
+                }
+            });
             mFURenderer = null;
         }
         super.finish();
