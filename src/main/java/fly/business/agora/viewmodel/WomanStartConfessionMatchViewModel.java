@@ -142,9 +142,11 @@ public class WomanStartConfessionMatchViewModel extends BaseAppViewModel {
                 mRequestNum = mRecoveryDataBean.getmRequestNum();
                 mTimerLastTimerTime = mRecoveryDataBean.getLastTimerTime();
                 // On recovery no new match is requested. The saved sponsor response and matched
-                // user go straight to the waiting screen, and the countdown resumes from the saved
-                // remaining seconds.
-                skipToWaiting(mRecoveryDataBean.getSponsorCallResponse(), createSimpleUserInfo(mRecoveryDataBean.getQuickCallUserResponse()));
+                // user, when both exist, go straight to the waiting screen, and the countdown
+                // resumes from the saved remaining seconds.
+                if (mRecoveryDataBean.getSponsorCallResponse() != null && mRecoveryDataBean.getQuickCallUserResponse() != null) {
+                    skipToWaiting(mRecoveryDataBean.getSponsorCallResponse(), createSimpleUserInfo(mRecoveryDataBean.getQuickCallUserResponse()));
+                }
                 startTimerCountDown();
 
                 // The bean is cleared after use so that a later retry through initData takes the
@@ -488,6 +490,7 @@ public class WomanStartConfessionMatchViewModel extends BaseAppViewModel {
             try {
                 if (!TextUtils.isEmpty(message.getCallParam().getVideoId())) {
                     if (sponsorCallResponse != null && sponsorCallResponse.getVideoId().equals(message.getCallParam().getVideoId())) {
+                        cancelTimer();
                         resetTimer();
                         getQuickCallUser(); //重新发起呼叫
                     }
