@@ -57,7 +57,7 @@ public class ReportProviderImpl implements AnalysisProvider {
             } else {
                 MyLog.debug(TAG, "--------onEvent--------" + events.size());
                 // The batch is sent once more than nine events are queued; the event that triggers
-                // the send is dropped, not queued.
+                // the send is queued in the fresh list.
                 if (events.size() > 9) {
                     isLocked = true;
                     // The list is snapshotted to JSON before it is cleared, so the events cleared
@@ -65,6 +65,7 @@ public class ReportProviderImpl implements AnalysisProvider {
                     final String postJson = createJson(events);
                     events.clear();
                     events = new ArrayList<>();
+                    events.add(createLogEvent(actionKey, params));
                     isLocked = false;
                     appLog(postJson);
                 } else {
