@@ -33,11 +33,16 @@ public class CardStackAdapter extends BindingRecyclerViewAdapter{
             rcRelativeLayout.removeView(hymVideoView);
         }
         // Rotates ivVideo back and forth (0, -15, 0, 15, 0 degrees) every 500 ms, repeating
-        // forever; a new animator starts on every bind.
+        // forever; a new animator starts on every bind and the previous one is cancelled.
+        Object previousAnimator = cardStackItemBinding.ivVideo.getTag(R.id.top_video_view);
+        if (previousAnimator instanceof ObjectAnimator) {
+            ((ObjectAnimator) previousAnimator).cancel();
+        }
         ObjectAnimator mAnimator = ObjectAnimator.ofFloat(cardStackItemBinding.ivVideo, "rotation", new float[]{0.0F, -15F, 0.0F, 15F, 0.0F});
         mAnimator.setDuration(500);
         mAnimator.setRepeatCount(ValueAnimator.INFINITE);
         mAnimator.start();
+        cardStackItemBinding.ivVideo.setTag(R.id.top_video_view, mAnimator);
 
         // The root tag carries the bound item so the card stack listener can read it back as a
         // ChatInfo.
