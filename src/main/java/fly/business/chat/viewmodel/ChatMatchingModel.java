@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -109,6 +110,9 @@ public class ChatMatchingModel extends BaseAppViewModel {
 
             @Override
             public void onFinish() {
+                if (!mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                    return;
+                }
                 provider.joinMatch(callParam, new GenericsCallback<BaseResponse>() {
                     @Override
                     public void onResponse(BaseResponse response, int id) {
