@@ -448,7 +448,8 @@ public class ChatMatchingModel2 extends BaseAppViewModel {
             MyLog.print("GT_MESSAGE_REFUSE onChanged called");
             try {
                 if (!TextUtils.isEmpty(gtMessage.getCallParam().getVideoId()) && sponsorCallResponse != null && sponsorCallResponse.getVideoId().equals(gtMessage.getCallParam().getVideoId())) {
-                    cancelTimer();
+                    if (timer != null)
+                        timer.cancel();
                     MyLog.print("GT_MESSAGE_REFUSE getQuickCallUser called");
 
                     Activity activity = getActivity();
