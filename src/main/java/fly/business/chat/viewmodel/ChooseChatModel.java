@@ -367,6 +367,7 @@ public class ChooseChatModel extends BaseAppViewModel {
         // follow == 0 means the user is not followed, so the request follows; any other value
         // unfollows.
         String url = topChatInfo.getFollow() == 0 ? "/relationship/follow" : "/relationship/unFollow";
+        final ChatInfo chatInfo = topChatInfo;
 
         EasyHttp.doPost(url, map, new GenericsCallback<BaseResponse>() {
 
@@ -375,16 +376,16 @@ public class ChooseChatModel extends BaseAppViewModel {
                 if (response != null && response.getStatus() == 0) {
                     // The local flag is changed only after the server reports status 0, so a
                     // failed request leaves the button state unchanged.
-                    if (topChatInfo.getFollow() == 0) {
-                        topChatInfo.setFollow(1);
+                    if (chatInfo.getFollow() == 0) {
+                        chatInfo.setFollow(1);
                     } else {
-                        topChatInfo.setFollow(0);
+                        chatInfo.setFollow(0);
 
                         UserBasic userBasic = new UserBasic();
 
-                        userBasic.setUserId(topChatInfo.getUserId() + "");
-                        userBasic.setNickName(topChatInfo.getNickName());
-                        userBasic.setIcon(topChatInfo.getUserIcon());
+                        userBasic.setUserId(chatInfo.getUserId() + "");
+                        userBasic.setNickName(chatInfo.getNickName());
+                        userBasic.setIcon(chatInfo.getUserIcon());
 
                         // Only unfollows are broadcast, carrying the user's id, name and icon.
                         LiveEventBus.get("unfollow_others", UserBasic.class).post(userBasic);
@@ -393,8 +394,8 @@ public class ChooseChatModel extends BaseAppViewModel {
                     // The updated ChatInfo is attached to the visible card again so the listener
                     // can redraw the follow state.
                     View topView = stackManager.getTopView();
-                    if (topView != null) {
-                        topView.setTag(topChatInfo);
+                    if (topView != null && chatInfo == topChatInfo) {
+                        topView.setTag(chatInfo);
                         cardStackListener.updateTopView(topView);
                     }
                 }
