@@ -253,8 +253,8 @@ public class LookForChatModel extends BaseAppViewModel {
             dropDownList.clear();
             dropDownList.addAll(videoPriceList);
             
-            // Throws if there are no video prices, because get(0) runs on the just-refilled list.
-            currentSelectedPrice.set(dropDownList.get(0));
+            // With no video prices the price is left unset.
+            currentSelectedPrice.set(dropDownList.isEmpty() ? null : dropDownList.get(0));
 
             if (!CollectionUtil.isEmpty(askChatTypeVideoList)) {
                 items.clear();
