@@ -264,6 +264,7 @@ public class PostRewardChatModel extends BaseAppViewModel {
     private void getAskingChatList() {
         
         refreshAnimation.set(true);
+        finishRefresh.set(false);
         
         provider.getAskingChatList(null, new GenericsCallback<AskingChatListResponse>() {
             @Override
