@@ -26,8 +26,7 @@ public class DropDownLayout extends FrameLayout {
     private DropDownListBinding binding;
 
     /**
-     * Confirming without scrolling returns "" even though the picker shows index 0, since only a
-     * value change fills this in.
+     * Holds the value the picker shows; bind sets it to index 0 and each value change updates it.
      */
     private String selectData = "";
 
@@ -74,6 +73,7 @@ public class DropDownLayout extends FrameLayout {
         binding.pvPrice.setFocusableInTouchMode(true);
         binding.pvPrice.setEditTextInput(false);
         binding.pvPrice.setValue(0);
+        selectData = values[0];
         //设置字体样式
         binding.pvPrice.setTextStyle(18, R.color.birthday_select);
         //尚未被选中的值的字体样式
@@ -89,8 +89,7 @@ public class DropDownLayout extends FrameLayout {
             @Override
             public void onClick(View view) {
                 if(resultListener!=null){
-                    // Cancel reports an empty string, which is also what confirm reports without a
-                    // selection.
+                    // Cancel reports an empty string.
                     resultListener.result("");
                 }
               }
