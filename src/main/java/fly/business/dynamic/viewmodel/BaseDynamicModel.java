@@ -173,8 +173,8 @@ public abstract class BaseDynamicModel extends BaseShareViewModel {
         if (list != null) {
           count = list.size();
         }
-        // list is iterated even when getList() returned null; the null check above only guards
-        // count.
+        // Nothing opens when getList() returned null.
+        if (list == null) return;
         for (Object object : list) {
           if (object instanceof MultiMediaBean) {
             MultiMediaBean media = (MultiMediaBean) object;
@@ -686,8 +686,17 @@ public abstract class BaseDynamicModel extends BaseShareViewModel {
         mediaPlayer.reset();//重置为初始状态
         try {
           mediaPlayer.setDataSource(voiceUrl);
-          // prepare() blocks the calling thread until the remote url is ready.
-          mediaPlayer.prepare();
+          // prepareAsync() readies the remote url without blocking; playback starts once prepared,
+          // unless the user has stopped it meanwhile.
+          mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+              if (voiceAnimView2.isPlay() && !mp.isPlaying()) {
+                mp.start();//开始播放
+              }
+            }
+          });
+          mediaPlayer.prepareAsync();
           mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
@@ -697,11 +706,8 @@ public abstract class BaseDynamicModel extends BaseShareViewModel {
           });
         } catch (IOException e) {
           MyLog.printError(e);
-        }
-        // Reached even when preparation threw IOException; start() is then called on an unprepared
-        // player.
-        if (!mediaPlayer.isPlaying()) {
-          mediaPlayer.start();//开始播放
+          voiceAnimView2.stop();
+          imgBtn2.setImageResource(R.drawable.dynamic_voice_play);
         }
       } else {
         MyLog.print("暂停播放");
@@ -738,6 +744,8 @@ public abstract class BaseDynamicModel extends BaseShareViewModel {
       try{
         if(mediaPlayer.isPlaying()){
           mediaPlayer.stop();
+        } else {
+          mediaPlayer.reset();
         }
       } catch (IllegalStateException e){
         MyLog.printError(e);
