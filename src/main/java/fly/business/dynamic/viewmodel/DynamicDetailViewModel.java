@@ -169,10 +169,9 @@ public class DynamicDetailViewModel extends BaseDynamicModel {
 
                              rspDynamicDetail = result;
                              itemsList.add(result);
-                             // addAll runs before the null check below, so a null comment list
-                             // here would throw before that check is reached.
-                             itemsList.addAll(result.getCommentList());
+                             // A null comment list adds nothing after the header.
                              if(result.getCommentList()!=null){
+                                 itemsList.addAll(result.getCommentList());
                                  int size = result.getCommentList().size();
                                  if(size>0){
                                      //得到创建时间最后那笔
@@ -352,7 +351,7 @@ public class DynamicDetailViewModel extends BaseDynamicModel {
                     // Only for users with sex 0 commenting on someone else's dynamic: inserts a
                     // one-time local chat message. History record type 101 marks that it was
                     // already sent, so it is not repeated.
-                    if (UserDaoUtil.getLastUser().getSex() == 0){
+                    if (UserDaoUtil.getLastUser().getSex() == 0 && rspDynamicDetail != null){
                         if(rspDynamicDetail.getSimpleUserInfo().getUserId()!=UserDaoUtil.getLastUser().getUserId()){
                             HistoryRecordDaoUtil.getHistoryRecordData(UserDaoUtil.getLastUser().getUserId(), String.valueOf(rspDynamicDetail.getSimpleUserInfo().getUserId()), 101, new ResultCallBack<HistoryRecord>() {
                                 @Override
@@ -369,8 +368,10 @@ public class DynamicDetailViewModel extends BaseDynamicModel {
                     }
                     comment.set("");
                     // Index 1 is the slot right under the header, so the new comment appears
-                    // first; this assumes the header is already at index 0.
-                    itemsList.add(1,result.getCommentView());
+                    // first; it is not added while the header is not yet at index 0.
+                    if(!itemsList.isEmpty()){
+                        itemsList.add(1,result.getCommentView());
+                    }
                     //每次评论即收起键盘
                     keyboardState.set(keyboardState.get()%2==0?keyboardState.get()+2:keyboardState.get()+1);
 
@@ -422,10 +423,10 @@ public class DynamicDetailViewModel extends BaseDynamicModel {
                 finishLoadMore.set(true);
                 if (result.getStatus() == 0) {
 
-                    // Appends before the null check, so a null list reaches addAll.
-                    itemsList.addAll(result.getList());
+                    // A null list appends nothing.
                     int size = 0;
                     if(result.getList()!=null){
+                        itemsList.addAll(result.getList());
                          size = result.getList().size();
                         if(size>0){
                             // Advances the paging cursor so the next load continues after the
