@@ -290,8 +290,8 @@ public class DynamicTypeModel extends BaseDynamicModel {
 
             @Override
             public void onResponse(RspDynamicList response, int id) {
-                // finishLoadMore is set only in the response path; on error only the animation
-                // flag is cleared.
+                // finishLoadMore is set on both success and error so the layout always leaves its
+                // loading-more state.
                 loadMoreAnimation.set(false);
                 finishLoadMore.set(true);
                 // An empty or missing list, or a non-zero status, is taken as the end of the feed
@@ -311,6 +311,7 @@ public class DynamicTypeModel extends BaseDynamicModel {
             public void onError(Exception e, int id) {
                 super.onError(e, id);
                 loadMoreAnimation.set(false);
+                finishLoadMore.set(true);
                 showNetError();
             }
         });
