@@ -289,13 +289,13 @@ public class MyDynamicModel extends BaseDynamicModel {
                 for (int i = 1; i < size; i++) {
                     DynamicBean value = returnT.get(i - 1);
                     DynamicBean value1 = returnT.get(i);
-                    // lastDate is updated here as a side effect, so after the loop it holds the
-                    // date of the second-to-last item of this page, not the last. Only the last
-                    // item's lastDate field records that date. Changing the loop bounds changes
+                    // lastDate is updated here as a side effect, and after the loop it is set to
+                    // the date of the last item of this page. Changing the loop bounds changes
                     // what the next page compares against.
                     lastDate = DateTimeUtils.convertLongToStrDate(value.getCreateTime(), DateTimeUtils.FORMAT_DATE_SIMPLE);
                     value1.setLastDate(lastDate);
                 }
+                lastDate = DateTimeUtils.convertLongToStrDate(returnT.get(size - 1).getCreateTime(), DateTimeUtils.FORMAT_DATE_SIMPLE);
                 itemsList.addAll(returnT);
             }
         }
