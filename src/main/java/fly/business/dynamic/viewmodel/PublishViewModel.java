@@ -920,9 +920,8 @@ public class PublishViewModel extends BaseAddImageViewModel {
                 paramsV.put("secretKey", Base64Utils.encodeSecret(101));
 
                 Bitmap videoCover = FileUtils.getLocalVideoThumbnail(imgFile.getVideoPath());
-                // If no thumbnail can be made, nothing is sent and no callback runs. The loading
-                // indicator stays up and isPublishing stays true, so further publish taps only
-                // show the loading text again.
+                // If no thumbnail can be made, nothing is sent. The loading indicator is hidden
+                // and isPublishing is cleared, so publishing can be tried again.
                 if (videoCover != null) {
                     File mermaBitmap = FileUtils.saveImage(videoCover);
                     File[] filesV = new File[2];
@@ -980,6 +979,10 @@ public class PublishViewModel extends BaseAddImageViewModel {
                             isPublishing = false;
                         }
                     });
+                } else {
+                    dismissLoadingEvent.postValue(null);
+                    showSendError();
+                    isPublishing = false;
                 }
             } else {
                 EasyHttp.postFormFiles(uploadUrl, tag, files, params, new GenericsCallback<RspUploadImages>() {
