@@ -253,7 +253,7 @@ public class SelfIntroViewModel extends BaseAddImageViewModel {
 
     /**
      * Sends the video and a generated first-frame image in one form post. If no thumbnail can be
-     * made, nothing is sent, and the loading indicator posted here is not dismissed.
+     * made, nothing is sent, the loading indicator is dismissed and an error is shown.
      */
     private void uploadVideo() {
         loadingEvent.postValue(null);
@@ -326,6 +326,9 @@ public class SelfIntroViewModel extends BaseAddImageViewModel {
                     showNetError();
                 }
             });
+        }else {
+            dismissLoadingEvent.postValue(null);
+            UIUtils.showToast("上传视频发生错误，请稍后重试。");
         }
     }
     /**
