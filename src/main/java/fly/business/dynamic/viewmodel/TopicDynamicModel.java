@@ -224,6 +224,7 @@ public class TopicDynamicModel extends BaseDynamicModel {
             public void onError(Exception e, int id) {
                 super.onError(e, id);
                 loadMoreAnimation.set(false);
+                finishLoadMore.set(true);
             }
         });
     }
@@ -240,13 +241,15 @@ public class TopicDynamicModel extends BaseDynamicModel {
         EasyHttp.doPost("/square/downRefresh", params, new GenericsCallback<RspDynamicList>() {
             @Override
             public void onResponse(RspDynamicList response, int id) {
-                // Unlike load-more, this does not check status or the list for null. The response
-                // cursor is adopted as it comes.
-                refreshList(response);
+                // The list and the response cursor are adopted only when status is 0 and the list
+                // is present.
+                if(response.getStatus() == 0 && response.getDynamicList()!=null){
+                    refreshList(response);
+                    mLastDataTime = response.getLastDataTime();
+                    mLastDataTimeCol = response.getLastDataTimeCol();
+                }
                 finishRefresh.set(true);
                 refreshAnimation.set(false);
-                mLastDataTime = response.getLastDataTime();
-                mLastDataTimeCol = response.getLastDataTimeCol();
             }
 
             @Override
