@@ -870,18 +870,16 @@ public class FragmentFamilyRankDetailListBindingImpl extends FragmentFamilyRankD
             this.headViewTwo2.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            // This view follows showSecondPosition, not showThirdPosition, so changing only
-            // showThirdPosition leaves it as it is.
-            this.headViewThree2.setVisibility(viewModelShowSecondPositionViewVISIBLEViewGONE);
             this.headViewTwo2.setVisibility(viewModelShowSecondPositionViewVISIBLEViewGONE);
             this.ivHeadViewLevelTwo.setVisibility(viewModelShowSecondPositionViewVISIBLEViewGONE);
             this.llLevelIconsTwo.setVisibility(viewModelShowSecondPositionViewVISIBLEViewGONE);
             this.tvScore1.setVisibility(viewModelShowSecondPositionViewVISIBLEViewGONE);
             this.tvNickNameTwo.setVisibility(viewModelShowSecondPositionViewVISIBLEViewGONE);
         }
-        // The third-slot details follow showThirdPosition. The head image for that slot is not
-        // among them.
+        // The third-slot details, including the head image for that slot, follow
+        // showThirdPosition.
         if ((dirtyFlags & 0x31L) != 0) {
+            this.headViewThree2.setVisibility(viewModelShowThirdPositionViewVISIBLEViewGONE);
             this.ivHeadViewLevelThree.setVisibility(viewModelShowThirdPositionViewVISIBLEViewGONE);
             this.llLevelIconsThree.setVisibility(viewModelShowThirdPositionViewVISIBLEViewGONE);
             this.tvScore2.setVisibility(viewModelShowThirdPositionViewVISIBLEViewGONE);
