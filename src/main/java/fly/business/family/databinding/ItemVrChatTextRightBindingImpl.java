@@ -262,8 +262,8 @@ public class ItemVrChatTextRightBindingImpl extends ItemVrChatTextRightBinding {
                 mineChatUserImageValue = viewModelMineChatUserImage.get();
             }
         }
-        // the read mark is shown only for read messages whose state is not 0
-        boolean showReadState = (dirtyFlags & 0x10000L) != 0 && state != 0;
+        // the read mark is shown only for read messages whose state is 0
+        boolean showReadState = (dirtyFlags & 0x10000L) != 0 && state == 0;
         if ((dirtyFlags & 0x42L) != 0) {
             if (!hasRead) {
                 showReadState = false;
