@@ -677,6 +677,8 @@ public class ChannelChatViewModel extends BaseAppViewModel implements View.OnCli
                     //暂时用于显示置顶
                     if (chatExt.getMsgType() == 9) {
                         itemBinding.bindExtra(fly.business.family.BR.itemChatType, chatExt.getMsgType());
+                    } else {
+                        itemBinding.bindExtra(fly.business.family.BR.itemChatType, 0);
                     }
 
                 } else {
@@ -1149,7 +1151,7 @@ public class ChannelChatViewModel extends BaseAppViewModel implements View.OnCli
     private void getUserChatStatusInChannel(ChannelChat item, String userId, String icon, String nickName) {
         HashMap<String, String> map = new HashMap<>(1);
         map.put("familyId", familyDetailBean.get().getFamilyId());
-        map.put("userId", item.getUserId()+"");
+        map.put("userId", userId);
 
         EasyHttp.doPost("/familyUser/getUserChatStatus", map, new GenericsCallback<ChannelUserChatStatusResponse>() {
             @Override
