@@ -31,7 +31,7 @@ public class FamilyAtMsgHelperUtil {
      */
     public static String parseAtMsgJson(String oldMsg, HashMap<String, RspChannelMsgUserBean> selectPersonMap) {
         MsgTypeAtPersonContentBean contentBean = new MsgTypeAtPersonContentBean();
-        boolean isAtAll = oldMsg.contains("@All");
+        boolean isAtAll = oldMsg.matches("(?s).*@All(\\s.*)?");
         String newMsg = isAtAll ? oldMsg.replace("@All ", "") : oldMsg;
         contentBean.setContent(newMsg);
         contentBean.setIsAtAll(isAtAll ? 1 : 0);
