@@ -80,12 +80,12 @@ class AtMeMessageViewModel : BaseAppViewModel() {
         // Intent items are appended after the stored ones, which keeps mNewPosition pointing at
         // the first of them.
         items.addAll(intentList!!)
-        // run() executes the loop again on the calling thread, so every intent item is inserted
-        // twice: once on the new thread and once here.
+        // The intent items are stored once, on a background thread, so the calling thread is
+        // not blocked by the database writes.
         thread {
             for (channelChatAtMe in intentList!!) {
                 ChannelChatAtMeDaoUtil.insert(channelChatAtMe)
             }
-        }.run()
+        }
     }
 }
