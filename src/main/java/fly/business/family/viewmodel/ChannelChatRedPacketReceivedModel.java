@@ -86,16 +86,18 @@ public class ChannelChatRedPacketReceivedModel extends BaseAppViewModel {
     /**拆开数据*/
     private void initData(String channelChatData) {
         MyLog.info(TAG, "initData--redPackText:" + channelChatData);
-        // The message JSON is parsed before its null check, so a null result would already throw
-        // on the next line.
+        // The message JSON is parsed and checked before any of its fields are read.
         redPackMsgContentBean = JSONObject.parseObject(channelChatData, RedPackMsgContentBean.class);
+        if (redPackMsgContentBean == null) {
+            return;
+        }
         redPacketId = redPackMsgContentBean.getRedPacketId();
         coinNumStr.set("" + redPackMsgContentBean.getMyGetCoinNum());
         isOpenedState = redPackMsgContentBean.getStatus();
 
-        // Before any open request, a result is built from the message's own fields and the state
+        // For a packet already opened, a result is built from the message's own fields and the state
         // is forced to 1, so showOpenResult shows a result that was already stored in the message.
-        if (rspOpenRedpacket == null) {
+        if (rspOpenRedpacket == null && redPackMsgContentBean.getRedPacketStatus() != 0) {
             if (redPackMsgContentBean != null) {
                 isOpenedState = 1;
             }
