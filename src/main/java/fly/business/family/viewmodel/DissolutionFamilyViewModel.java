@@ -70,9 +70,10 @@ public class DissolutionFamilyViewModel extends BaseAppViewModel implements View
             EasyHttp.doPost("/family/dissolution", params, new GenericsCallback<BaseResponse>() {
                 @Override
                 public void onResponse(BaseResponse response, int id) {
-                    // The dissolve event is posted and the page closes for any status, not only
-                    // success.
+                    // The dissolve event is posted and the page closes only on a zero (success)
+                    // status.
                     showToast(response.getToastMsg());
+                    if (response.getStatus() != 0) return;
 
                     //通知社群已解散，并关闭当前界面
                     LiveEventBus.get("EVENT_BUS_FAMILY_FINISH_ACTIVITY").post(familyId);
