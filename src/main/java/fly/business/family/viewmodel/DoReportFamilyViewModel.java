@@ -119,9 +119,10 @@ public class DoReportFamilyViewModel extends BaseAddImageViewModel implements Vi
         public void onItemDismiss(RecyclerView.ViewHolder srcHolder) {
             // 此方法在Item在侧滑删除、拖拽删除时被调用。
             int srcPosition = srcHolder.getAdapterPosition();
-            // Only imageList is trimmed here while items keeps its entry, so after a dismiss the
-            // two lists differ in length until the next reset.
+            // imageList and items are trimmed together so their indexes stay aligned after a
+            // dismiss.
             DoReportFamilyViewModel.this.imageList.remove(srcPosition);
+            DoReportFamilyViewModel.this.items.remove(srcPosition);
             myAdapter.notifyItemRemoved(srcPosition);
         }
     };
