@@ -133,6 +133,7 @@ public class FamilyActiveRankListModel extends BaseAppViewModel {
      */
     private void requestRankingList() {
         refreshAnimation.set(true);
+        finishRefresh.set(false);
         EasyHttp.doPost("/familyRank/rankings/all/family/activity",
                 null,
                 new GenericsCallback<ActiveFamilyResponse>() {
