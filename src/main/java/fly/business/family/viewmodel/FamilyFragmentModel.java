@@ -43,7 +43,7 @@ public class FamilyFragmentModel extends BaseAppViewModel {
     public FamilyFragmentModel(ViewDataBinding binding, int sourceType) {
         mBinding = (FamilyFragmentBinding) binding;
         this.sourceType = sourceType;
-        // Each call clears the container and adds a fresh fragment. commitAllowingStateLoss lets a
+        // Each call clears the container and replaces its fragment. commitAllowingStateLoss lets a
         // network callback that arrives after state save still swap the fragment, but that change
         // may be lost on restore.
         initFragmentCallback = fragment -> {
@@ -53,8 +53,8 @@ public class FamilyFragmentModel extends BaseAppViewModel {
             supportFragmentManager = ((Fragment) mLifecycleOwner).getChildFragmentManager();
             // 开启事务
             fragmentTransaction = supportFragmentManager.beginTransaction();
-            // 添加fragment
-            fragmentTransaction.add(R.id.frameLayoutFamily, fragment).commitAllowingStateLoss();
+            // 替换fragment
+            fragmentTransaction.replace(R.id.frameLayoutFamily, fragment).commitAllowingStateLoss();
         };
     }
 
