@@ -100,14 +100,14 @@ public class FamilyModel extends BaseAppViewModel {
             mBinding.navigationBar.setVisibility(View.VISIBLE);
             mBinding.viewFenge.setVisibility(View.VISIBLE);
         }
-        // Each call clears the container and adds a new fragment. commitAllowingStateLoss lets a
+        // Each call clears the container and replaces its fragment. commitAllowingStateLoss lets a
         // late network reply commit after the activity state was saved.
         this.initFragmentCallback = fragment -> {
             frameLayoutFamily = (FrameLayout) getActivity().findViewById(R.id.frameLayoutFamily);
             frameLayoutFamily.removeAllViews();
             supportFragmentManager = getActivity().getSupportFragmentManager();
             fragmentTransaction = supportFragmentManager.beginTransaction();
-            fragmentTransaction.add(R.id.frameLayoutFamily, fragment).commitAllowingStateLoss();
+            fragmentTransaction.replace(R.id.frameLayoutFamily, fragment).commitAllowingStateLoss();
         };
 
 
