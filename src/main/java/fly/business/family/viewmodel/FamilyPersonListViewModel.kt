@@ -214,6 +214,7 @@ class FamilyPersonListViewModel : BaseAppViewModel() {
             loadMoreAnimation.set(false)
             refreshAnimation.set(true)
         } else {
+            finishLoadMore.set(false)
             finishRefresh.set(true)
             refreshAnimation.set(false)
             loadMoreAnimation.set(true)
