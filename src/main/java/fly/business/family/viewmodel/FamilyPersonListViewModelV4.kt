@@ -50,10 +50,11 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
 
     /**
      * Changing the viewer's identity refetches both lists, since each row's actions depend on it;
-     * mCurrPage is reused as is rather than reset to 1.
+     * mCurrPage is reset to 1 because the lists are cleared.
      */
     fun setMyapplicationUserIdentity(active: Int){
         this.mMyapplicationUserIdentity = active
+        this.mCurrPage = 1
         // 刷新列表
         getAdminUserList(this.mFamilyId,this.mSortType,this.mCurrPage,20,true)
         getMemberListByType(this.mFamilyId, this.mSortType,  true)
@@ -64,6 +65,7 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
      */
     fun setIsInFamily(active:Int){
        this.mIsInFamily =  active
+        this.mCurrPage = 1
         // 刷新列表
         getAdminUserList(this.mFamilyId,this.mSortType,this.mCurrPage,20,true)
         getMemberListByType(this.mFamilyId, this.mSortType,  true)
@@ -174,9 +176,8 @@ class FamilyPersonListViewModelV4 : BaseAppViewModel() {
                     finishLoadMore.set(true)
                 }
                 val bean = JSONObject.parseObject(responseStr, RespNewFamilyMemberListRootBean::class.java)
-                // Throws if the body or its outer data is null; only the innermost data is
-                // null-checked.
-                val data = bean.data.data
+                // A missing body or outer data leaves data null, so no admins are added.
+                val data = bean?.data?.data
                 LogUtils.e(data.toString())
                 if (data != null) {
                     adminPersonList.addAll(data.shaikhList);
