@@ -80,12 +80,14 @@ public class FamilyRecommendListViewModel extends BaseAppViewModel {
         binding.set(BR.item, R.layout.item_layout_family_list);
         binding.bindExtra(BR.onItemClick, onItemClick);
         binding.bindExtra(BR.onItemPhotoClick, onItemPhotoClick);
-        // Only rows with voice auth 1 get a tag drawable, sized 13dp square. Other rows bind no
-        // roomTag extra, so a recycled row keeps whatever it had before.
+        // Only rows with voice auth 1 get a tag drawable, sized 13dp square. Other rows bind a
+        // null roomTag extra, so a recycled row shows no tag.
         if (item.getRoomVoiceAuth() == 1) {
             Drawable drawable = mContext.getResources().getDrawable(R.drawable.family_item_shape_voice_left);
             drawable.setBounds(0, 0, (int) UIUtils.dp2px(13), (int) UIUtils.dp2px(13));
             binding.bindExtra(BR.roomTag, drawable);
+        } else {
+            binding.bindExtra(BR.roomTag, null);
         }
     });
 
