@@ -133,6 +133,8 @@ public class FamilyWeekListViewModel extends BaseAppViewModel {
             // compound drawable.
             drawable.setBounds(0, 0, (int) UIUtils.dp2px(13), (int) UIUtils.dp2px(13));
             itemBinding.bindExtra(BR.roomTag, drawable);
+        } else {
+            itemBinding.bindExtra(BR.roomTag, null);
         }
     });
 
