@@ -201,6 +201,7 @@ public class VoiceRoomInfoViewModel extends BaseAppViewModel {
                 @Override
                 public void onError(Exception e, int id) {
                     super.onError(e, id);
+                    dismissLoadingUI();
                     // The toast shows the request id, not the exception message.
                     UIUtils.showToast("保存失败：" + id);
                 }
