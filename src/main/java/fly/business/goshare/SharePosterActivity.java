@@ -45,8 +45,8 @@ public class SharePosterActivity extends BaseAppMVVMActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setRootViewFitsSystemWindows(this, false);
         StatusBarUtil.setStatusBarDarkTheme(this, false);
-        // The loading dialog is dismissed only in generateImageAndShow. If the request or the
-        // image load fails, it stays up.
+        // The loading dialog is dismissed in generateImageAndShow, or when the request answers
+        // with an error or the image load fails.
         LoadingDialogUtil.showLoading("正在生成海报...", getSupportFragmentManager(), true);
     }
 
@@ -63,13 +63,15 @@ public class SharePosterActivity extends BaseAppMVVMActivity {
         GenericsCallback<RspSharePoster> callback = new GenericsCallback<RspSharePoster>() {
             @Override
             public void onResponse(RspSharePoster response, int id) {
-                // A status of 0 is the only success case. Any other status only shows a toast.
+                // A status of 0 is the only success case. Any other status shows a toast and
+                // dismisses the loading dialog.
                 if (response != null && response.getStatus() == 0) {
                     loadBg(response.getBgUrl());
                     // viewModel is created in createViewModel, which the base class is expected to
                     // call before this response arrives.
                     viewModel.setData(response);
                 } else {
+                    LoadingDialogUtil.dismissLoading();
                     UIUtils.showToast("发生错误，请稍后重试！");
                 }
             }
@@ -82,6 +84,8 @@ public class SharePosterActivity extends BaseAppMVVMActivity {
         RequestListener<Drawable> rl = new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                LoadingDialogUtil.dismissLoading();
+                UIUtils.showToast("发生错误，请稍后重试！");
                 return false;
             }
 
