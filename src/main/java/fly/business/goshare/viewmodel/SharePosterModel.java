@@ -100,15 +100,16 @@ public class SharePosterModel extends BaseAppViewModel {
         public void onClick(View v) {
             isClickDownload = true;
             UIUtils.showToast("已保存到本地");
-           msc= new MediaScannerConnection(getActivity(), new MediaScannerConnection.MediaScannerConnectionClient() {
+            final MediaScannerConnection[] conn = new MediaScannerConnection[1];
+           msc= conn[0] = new MediaScannerConnection(getActivity(), new MediaScannerConnection.MediaScannerConnectionClient() {
                @Override
                public void onMediaScannerConnected() {
 
                    MyLog.d("onMediaScannerConnected() called");
                    URI uri = posterFile.toURI();
                    MimeTypeMap mimetype = MimeTypeMap.getSingleton();
-                   msc.scanFile(posterFile.toString(), mimetype.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString())));
-                   msc.disconnect();
+                   conn[0].scanFile(posterFile.toString(), mimetype.getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString())));
+                   conn[0].disconnect();
                }
 
                @Override
