@@ -231,7 +231,10 @@ public class PushProviderImpl implements PushProvider {
             UIUtils.post(new Runnable() {
                 @Override
                 public void run() {
-                    // getCallParam() is dereferenced without a null check inside the runnable.
+                    // A message without a call parameter object is dropped here.
+                    if (message.getCallParam() == null) {
+                        return;
+                    }
                     RouterManager.build("/agora_page/man_biaobai_receiver_dialog_fragment")
                             .withString("key_json", jsonData)
                             .withInt("key_is_video", message.getCallParam().getIsVideo())
