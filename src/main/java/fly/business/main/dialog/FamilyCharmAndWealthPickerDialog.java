@@ -44,7 +44,7 @@ public class FamilyCharmAndWealthPickerDialog extends BaseDialogFragment {
 
     /**
      * Default "15" is index 3 of the fallback list; with a caller list lacking "15", selection
-     * falls back to index 0 while selectIncome stays "15".
+     * falls back to index 0 and selectIncome follows that entry.
      */
     private String selectIncome = "15";
 
@@ -99,6 +99,9 @@ public class FamilyCharmAndWealthPickerDialog extends BaseDialogFragment {
             if(sourceData[i].equals(selectIncome)){
                 selectIndex = i;
             }
+        }
+        if (sourceData.length > 0) {
+            selectIncome = sourceData[selectIndex];
         }
 
 
