@@ -84,6 +84,9 @@ public class IncomePickerDialog extends BaseDialogFragment {
                 selected = i;
             }
         }
+        if (sourceData.length > 0) {
+            selectIncome = sourceData[selected];
+        }
         // The wheel range is tied to the length of sourceData. An empty array would give a max of
         // -1.
         mBinding.pvHeight.setMaxValue(sourceData.length - 1);
