@@ -238,4 +238,20 @@ public class WaveRoundView extends View {
         });
         anim.start();
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (anim != null && constantly && !anim.isRunning()) {
+            anim.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (anim != null && anim.isRunning()) {
+            anim.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
 }
