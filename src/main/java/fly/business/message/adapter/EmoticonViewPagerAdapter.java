@@ -58,10 +58,10 @@ public class EmoticonViewPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Nothing is removed here, so views of destroyed pages stay in the container.
+     * Removes the view of a destroyed page from the container.
      */
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-
+        container.removeView((View) object);
     }
 }
