@@ -55,7 +55,7 @@ public class GiftGridViewAdapter extends RecyclerView.Adapter<GiftGridViewAdapte
         holder.layoutStateSelected.setVisibility(data.selected ? View.VISIBLE : View.GONE);
         // The click goes on the root of the item view and reports the position captured at bind
         // time.
-        holder.tvGiftValue.getRootView().setOnClickListener(new View.OnClickListener() {
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No null check: a click before setItemClickListener throws a
