@@ -384,9 +384,9 @@ public class ItemChatCommentDynamicRightBindingImpl extends ItemChatCommentDynam
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-                // The read marker shows only when readState > 0 and the state is non-zero. For
-                // example, readState 1 with state 0 stays hidden.
-                readStateShown = ((itemReadStateGreaterThanInt0) ? (itemStateNotEqualsInt0) : (false));
+                // The read marker shows only when readState > 0 and the state is zero. For
+                // example, readState 1 with a non-zero state stays hidden.
+                readStateShown = ((itemReadStateGreaterThanInt0) ? (itemStateEqualsInt0) : (false));
             if ((dirtyFlags & 0x42L) != 0) {
                 if (readStateShown) {
                         dirtyFlags |= 0x1000L;
