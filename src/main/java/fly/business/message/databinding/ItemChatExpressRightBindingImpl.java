@@ -321,7 +321,7 @@ public class ItemChatExpressRightBindingImpl extends ItemChatExpressRightBinding
         // Bit 0x10000 was set above only when readState > 0, so state is checked only for read
         // messages.
         if ((dirtyFlags & 0x10000L) != 0) {
-                showReadState = (itemState) != (0);
+                showReadState = (itemState) == (0);
         }
         if((dirtyFlags & 0x42L) != 0) {
                 // the read mark only shows for read messages
