@@ -268,6 +268,7 @@ public class ChatActivity extends BaseAppMVVMActivity<ChatActivityBinding, ChatV
             if (view.getTag() instanceof Chat) {
                 Chat chat = (Chat) view.getTag();
                 if (chat.getReadStatus() > 0) {
+                    view.setNumTxt(txt);
                     return;
                 }
                 chat.setReadStatus(1);
