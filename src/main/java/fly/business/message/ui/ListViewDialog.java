@@ -25,6 +25,9 @@ public class ListViewDialog extends BaseAppMVVMDialogFragment<DialogListviewBind
     private List<DataBasic>list=new ArrayList<>();
     private UserBasic userBasic;
     private View.OnClickListener clickListener;
+    public ListViewDialog() {
+    }
+
     public ListViewDialog(List<DataBasic>list, UserBasic userBasic, View.OnClickListener clickListener) {
         // A copy of the items is kept, so later changes to the caller's list are not seen; null
         // gives an empty list.
