@@ -656,7 +656,9 @@ public class SmileyParser {
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, emojiSize, emojiSize, true);
             spannable.setSpan(new ImageSpanAlignCenter(mContext, scaledBitmap), start, end,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            bitmap.recycle();
+            if (scaledBitmap != bitmap) {
+                bitmap.recycle();
+            }
         }
         return spannable;
     }
