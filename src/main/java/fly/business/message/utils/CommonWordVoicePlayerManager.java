@@ -46,11 +46,11 @@ public class CommonWordVoicePlayerManager {
         // Stops any playback still running before the player is reused. An empty or null voiceUrl
         // returns early and leaves the current playback alone.
         releaseData();
-        // The listeners are attached only when the player is created. Later calls keep the
-        // listener, playIndex and itemBean captured by the first call after creation or after
-        // releasePlayer.
+        // The listeners are attached on every call, so callbacks report this call's listener,
+        // playIndex and itemBean.
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
+        }
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
@@ -72,7 +72,6 @@ public class CommonWordVoicePlayerManager {
                     return false;
                 }
             });
-        }
 
         mediaPlayer.reset();
         try {
@@ -98,7 +97,7 @@ public class CommonWordVoicePlayerManager {
 
     }
 
-    public void releasePlayer() {
+    public synchronized void releasePlayer() {
         releaseData();
         if (mediaPlayer != null) {
             mediaPlayer.release();
