@@ -506,6 +506,10 @@ public class ChatViewModel extends BaseAppViewModel {
                                         mediaPlayer.prepare();
                                     } catch (IOException e) {
                                         MyLog.printError(e);
+                                        mediaPlayer.release();
+                                        mediaPlayer = null;
+                                        UIUtils.showToast("音频播放失败");
+                                        return;
                                     }
                                 } else {
                                     File file = new File(item.getMediaUrl());
@@ -3388,7 +3392,7 @@ public class ChatViewModel extends BaseAppViewModel {
                     svgaUrl = chat.getChatExt().getGiftEffect();
                 }
                 MyLog.print("\u6536\u5230\u8d60\u9001\u7684\u793c\u7269  svgaUrl:" + svgaUrl);
-                goPlaySvga(svgaUrl, chat.getChatExt().getFullScreen(), 2);
+                goPlaySvga(svgaUrl, null != chat.getChatExt() ? chat.getChatExt().getFullScreen() : 0, 2);
                 chat.setReadStatus(1);
                 ChatDaoUtil.update(chat, new ResultCallBack<Integer>() {
                     @Override
@@ -3724,11 +3728,11 @@ public class ChatViewModel extends BaseAppViewModel {
      * 发送--常用语--图片消息
      */
     private void reqPostCommonWordImg(final String title,String url, final String msgId, final int lastMsgStatus) {
+        String sendMsgId = msgId;
         if (msgId == null) {
             Chat chat = createBasicChat();
-            // The return value is discarded, so this method keeps no local id. Errors and results
-            // are matched against the msgId argument.
-            chat.getMsgId();
+            // The new row's id is kept so errors and results can update that row.
+            sendMsgId = chat.getMsgId();
             ChatExt chatExt = new ChatExt();
             chatExt.setUrl(url);
             chat.setExt(JSON.toJSONString(chatExt));
@@ -3741,6 +3745,7 @@ public class ChatViewModel extends BaseAppViewModel {
             addDataList(chat, null);
             ChatDaoUtil.insert(chat, friendMsg, false);
         }
+        final String finalMsgId = sendMsgId;
 
         Map<String, String> map = new HashMap<>();
         if (toUserBean != null) {
@@ -3761,12 +3766,12 @@ public class ChatViewModel extends BaseAppViewModel {
         EasyHttp.doPost("/send/msg/image", map, new GenericsCallback<RspSendMsg>() {
             @Override
             public void onResponse(RspSendMsg response, int id) {
-                // Delivery always comes first. The row state is reset only for retries, and the
+                // Delivery always comes first. The row state is then reset, and the
                 // status-code redirects run last.
                 onResponseSendMsg(response, 4);
                 if (response != null) {
-                    if (msgId != null) {
-                        resetItemState(msgId, response.getStatus(), lastMsgStatus);
+                    if (finalMsgId != null) {
+                        resetItemState(finalMsgId, response.getStatus(), lastMsgStatus);
                     }
                 }
                 jumpsMultipleActivity(response);
@@ -3776,8 +3781,8 @@ public class ChatViewModel extends BaseAppViewModel {
             public void onError(Exception e, int id) {
                 super.onError(e, id);
                 UIUtils.showToast("发送图片失败，请稍后重试！");
-                // On a first send, msgId is null here.
-                resetItemState(msgId, -1, lastMsgStatus);
+                // The row created or resent here is marked failed.
+                resetItemState(finalMsgId, -1, lastMsgStatus);
             }
         });
     }
@@ -4106,9 +4111,8 @@ public class ChatViewModel extends BaseAppViewModel {
     }
 
     /**
-     * Submits a join application with reason s. On success the owning DialogFragment is dismissed,
-     * so this method only applies when mLifecycleOwner is a DialogFragment, or the cast would
-     * fail.
+     * Submits a join application with reason s. On success the owner is dismissed only when
+     * mLifecycleOwner is a DialogFragment.
      */
     private void joinFamily(String s, String familyId) {
         HashMap<String, String> mMap = new HashMap<>();
@@ -4119,8 +4123,10 @@ public class ChatViewModel extends BaseAppViewModel {
             public void onResponse(AddFamilyResponse response, int id) {
                 if (response.getStatus() == 0) {
                     showToast("申请成功，请等待审批");
-                    DialogFragment dialogFragment = (DialogFragment) mLifecycleOwner;
-                    dialogFragment.dismiss();
+                    if (mLifecycleOwner instanceof DialogFragment) {
+                        DialogFragment dialogFragment = (DialogFragment) mLifecycleOwner;
+                        dialogFragment.dismiss();
+                    }
                 } else {
                     showToast(response.getToastMsg());
                 }
