@@ -207,7 +207,7 @@ public class CloseFriendsViewModel extends BaseAppViewModel {
                 if (response != null && !CollectionUtil.isEmpty(response.getCloseFriendList())) {
                     List<CloseFriends> listData = response.getCloseFriendList();
                     // The list is cleared only on refresh. Load more appends, and an empty
-                    // response leaves the current items in place.
+                    // load-more response leaves the current items in place.
                     if (!items.isEmpty() && refresh == true) {
                         items.clear();
                     }
@@ -218,6 +218,9 @@ public class CloseFriendsViewModel extends BaseAppViewModel {
                 } else {
                     // An empty or missing list marks the end of data, even when it comes from a
                     // refresh.
+                    if (refresh) {
+                        items.clear();
+                    }
                     finishLoadMoreWithNoMoreData.set(true);
                 }
 
@@ -261,7 +264,9 @@ public class CloseFriendsViewModel extends BaseAppViewModel {
                                     // currIndex is -1.
                                     int currIndex = getIndexByUserId(tempData.getUserId() + "");
                                     MyLog.info("Test", "currIndex:" + currIndex);
-                                    items.set(currIndex, tempData);
+                                    if (currIndex >= 0) {
+                                        items.set(currIndex, tempData);
+                                    }
                                 }
                             }
                         }
