@@ -189,8 +189,8 @@ public class MsgDynamicViewModel extends BaseAppViewModel {
                 commentMsgPicked =(CommentMsg) v.getTag();
             }
 
-            // Returning false also lets a normal click fire after the long press.
-            return false;
+            // Returning true consumes the long press so no normal click follows it.
+            return true;
         }
     };
 
