@@ -40,6 +40,7 @@ public class MsgSearchViewModel extends BaseAppViewModel {
     public ObservableList dataList = new ObservableArrayList<>();
      /* 关键词  */
     public ObservableField<String> inputKey = new ObservableField<>();
+    private int searchSeq;
 
 
 
@@ -59,6 +60,7 @@ public class MsgSearchViewModel extends BaseAppViewModel {
 
     private void search(String key) {
         dataList.clear();
+        final int seq = ++searchSeq;
         // The list is cleared before the empty check, so an empty key leaves no results.
         if(TextUtils.isEmpty(key)) return;
 
@@ -103,6 +105,7 @@ public class MsgSearchViewModel extends BaseAppViewModel {
                 ChatDaoUtil.getSearchList(UserDaoUtil.getLastUser().getUserId(), key, new ResultCallBack<List<Chat>>() {
                     @Override
                     public void result(List<Chat> list) {
+                        if(seq != searchSeq) return;
                         if(list.size()>0){
                             dataList.add("聊天记录");
                             dataList.addAll(list);
@@ -127,13 +130,14 @@ public class MsgSearchViewModel extends BaseAppViewModel {
 
                                     MyLog.print("otherUid:"+otherUid);
                                     final String finalOtherUid = otherUid;
-                                    // The index is captured now. A new search clearing the list
-                                    // before this callback runs can make set() hit the wrong row
-                                    // or go out of range.
+                                    item.setToUser(finalOtherUid);
+                                    // The index is captured now. The callback is ignored when a
+                                    // newer search has started, so set() hits this row.
                                     final int indexAll=i;
                                     FriendMsgDaoUtil.getData(UserDaoUtil.getLastUser().getUserId(), otherUid, new ResultCallBack<FriendMsg>() {
                                         @Override
                                         public void result(FriendMsg friendMsg) {
+                                            if(seq != searchSeq) return;
                                             if(friendMsg !=null){
                                                 item.setToUser(finalOtherUid);
                                                 item.setRemarkName(friendMsg.getRemarkName());
