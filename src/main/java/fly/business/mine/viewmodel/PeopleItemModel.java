@@ -177,7 +177,10 @@ public class PeopleItemModel extends BaseAppViewModel {
                             setShowTypeAndStateValue(item);
                             // Setting the same element again at its own index fires a list change,
                             // which makes the adapter rebind this row.
-                            items.set(items.indexOf(item),item);
+                            int index = items.indexOf(item);
+                            if (index >= 0) {
+                                items.set(index,item);
+                            }
                             // Tells other pages that a follow happened; the follow tab reloads on
                             // this event.
                             LiveEventBus.get("relationship_follow_others").post(null);
@@ -415,22 +418,27 @@ public class PeopleItemModel extends BaseAppViewModel {
         });
     }
 
+    private boolean followObserverRegistered = false;
+
     private void reqListData() {
         String url = "";
         //1表示关注，2表示粉丝，3表示来访
         if (indexPager == 1) {
             url = "/relationship/followUserList";
-            // This observer is registered on every refresh and load-more of the follow tab, so
-            // each call adds another observer on the same lifecycle owner, and one follow event
-            // can trigger several reloads.
-            LiveEventBus.get("relationship_follow_others").observe(mLifecycleOwner, new Observer<Object>() {
-                @Override
-                public void onChanged(Object o) {
-                    // After a follow done elsewhere, the list is fetched again with the current
-                    // cursor rather than a reset one.
-                    reqData("/relationship/followUserList");
-                }
-            });
+            // This observer is registered only once for the follow tab, so one follow event
+            // triggers a single reload.
+            if (!followObserverRegistered) {
+                followObserverRegistered = true;
+                LiveEventBus.get("relationship_follow_others").observe(mLifecycleOwner, new Observer<Object>() {
+                    @Override
+                    public void onChanged(Object o) {
+                        // After a follow done elsewhere, the list is fetched again from the
+                        // first page with a reset cursor.
+                        lastDataTime = 0;
+                        reqData("/relationship/followUserList");
+                    }
+                });
+            }
         } else if (indexPager == 2) {
             url = "/relationship/fansUserList";
         } else if (indexPager == 3) {
