@@ -681,14 +681,17 @@ public class EditInfoViewModel extends BaseAppViewModel {
                             mediaPlayer = new MediaPlayer();
                         }
                         // prepare() loads the remote URL synchronously. If it fails, a toast is
-                        // shown and the code still goes on to start below.
+                        // shown and nothing is started.
                         try {
                             MyLog.print("voiceUrl:" + voiceUrl);
+                            mediaPlayer.reset();
                             mediaPlayer.setDataSource(voiceUrl);
                             mediaPlayer.prepare();
                         } catch (Exception e) {
                             MyLog.printError(e);
                             UIUtils.showToast("语音错误，请稍后重试！");
+                            isVoicePlay.set(false);
+                            return;
                         }
                     }
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -1090,7 +1093,7 @@ public class EditInfoViewModel extends BaseAppViewModel {
 
         Bitmap bitmap = FileUtils.getLocalVideoThumbnail(videoBean.getVideoPath());
         // The upload needs a thumbnail. If no thumbnail can be made, no request is sent and the
-        // loading indicator stays visible.
+        // loading indicator is dismissed.
         if (bitmap != null) {
             File firstImage = FileUtils.saveImage(bitmap);
             File[] filesV = new File[]{new File(videoBean.getVideoPath()), firstImage};
@@ -1139,6 +1142,9 @@ public class EditInfoViewModel extends BaseAppViewModel {
                     showNetError();
                 }
             });
+        } else {
+            dismissLoadingEvent.postValue(null);
+            UIUtils.showToast("上传视频发生错误，请稍后重试。");
         }
     }
 
