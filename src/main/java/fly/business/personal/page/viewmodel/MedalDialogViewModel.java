@@ -63,6 +63,7 @@ public class MedalDialogViewModel extends BaseAppViewModel {
                             isRefresh = !giftPresent.isSelected();
                             giftPresent.setSelected(true);
                             mGiftSelected = item;
+                            calPayCoin();
 
                         } else {
                             isRefresh = giftPresent.isSelected();
@@ -110,13 +111,13 @@ public class MedalDialogViewModel extends BaseAppViewModel {
     }
 
     /**
-     * Cost of filling the medal: the missing count times the price of the first gift in items. For
+     * Cost of filling the medal: the missing count times the price of the selected gift. For
      * example, full 10, current 7 and price 5 give 3 * 5 = 15. When the current count already
      * reaches the full count, payCoin is left unchanged.
      */
     private void calPayCoin() {
         if (medalBean.get().getCurrCount() < medalBean.get().getFullCount()) {
-            payCoin.set((medalBean.get().getFullCount() - medalBean.get().getCurrCount()) * items.get(0).getPrice());
+            payCoin.set((medalBean.get().getFullCount() - medalBean.get().getCurrCount()) * mGiftSelected.getPrice());
         }
     }
 
