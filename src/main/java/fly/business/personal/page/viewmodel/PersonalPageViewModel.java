@@ -389,6 +389,7 @@ public class PersonalPageViewModel extends BaseAppViewModel {
                 }
                 //已经解除守护则不进入守护列表
                 if(guardAngle.get().getIsGuardRemoved()>0)return;
+                if(isDataNull())return;
 
                 GuardHerBean guardHerBean=new GuardHerBean();
                 guardHerBean.setCoinAngle(guardAngle.get().getCoinAngle());
@@ -706,7 +707,15 @@ public class PersonalPageViewModel extends BaseAppViewModel {
                     MyLog.print("voiceUrl:"+voiceUrl);
                     mediaPlayer.setDataSource(voiceUrl);
                     // 播放之前要进行设置准备
-                    mediaPlayer.prepare();
+                    mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        @Override
+                        public void onPrepared(MediaPlayer pmediaPlayer) {
+                            if(isVoicePlay.get() && !pmediaPlayer.isPlaying()) {
+                                pmediaPlayer.start();
+                            }
+                        }
+                    });
+                    mediaPlayer.prepareAsync();
 
                     // 播放结束后的监听
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -719,15 +728,12 @@ public class PersonalPageViewModel extends BaseAppViewModel {
                 } catch (IOException e) {
                     isVoicePlay.set(false);
                     MyLog.printError(e);
-                }
-
-                if(!mediaPlayer.isPlaying()) {
-                    mediaPlayer.start();
-                    isVoicePlay.set(true);
+                    return;
                 }
 
             }else {
-                if(mediaPlayer!=null) {
+                // A player still preparing is not stopped; onPrepared then skips the start.
+                if(mediaPlayer!=null && mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
                 }
             }
@@ -1050,6 +1056,7 @@ public class PersonalPageViewModel extends BaseAppViewModel {
     @Override
     public void onDestroy() {
         // The player is released only at destroy. Pausing only stops it.
+        handler.removeMessages(HANDLER_CODE_IMG_LOOP);
         if (mediaPlayer != null) {
             mediaPlayer.release();
         }
@@ -1216,6 +1223,7 @@ public class PersonalPageViewModel extends BaseAppViewModel {
                 if (sizePhotos>0) {
                     topImageHeight.set(UIUtils.getScreenWidth());
                     MyLog.info("Test","sizePhotos > 0--setTopImageHeight");
+                    isEmptyPhotos=false;
                     items.addAll(o.getShowFiles());
 
                     // Pending loop messages are removed before rescheduling. Without this, each
@@ -1229,8 +1237,8 @@ public class PersonalPageViewModel extends BaseAppViewModel {
                     indexPagerSize.set(sizeOld);
 
                 }else {
-                    // The empty flag is never reset here. Once set, a later user-info load can
-                    // still swap in the avatar.
+                    // The empty flag is cleared when photos load. While set, a later user-info
+                    // load can still swap in the avatar.
                     isEmptyPhotos=true;
 
                     execAddPortraitToPhoto();
