@@ -161,7 +161,7 @@ public class OneKeyLoginActivity extends AppCompatActivity {
                     mPhoneNumberAuthHelper.quitLoginPage();
                 }
                 // Status -90200 and -606 both go to phone registration after an optional toast;
-                // any other nonzero status only toasts and keeps this page open.
+                // any other nonzero status toasts and closes this page.
                 if (response != null && response.getStatus() == -90200) {
                     if (!TextUtils.isEmpty(response.getToastMsg())) {
                         UIUtils.showToast(response.getToastMsg());
@@ -176,6 +176,7 @@ public class OneKeyLoginActivity extends AppCompatActivity {
                     if (!TextUtils.isEmpty(response.getToastMsg())) {
                         UIUtils.showToast(response.getToastMsg());
                     }
+                    finish();
                 } else if (response != null && response.getUserInfo() != null) {//登录成功
                     User user = response.getUserInfo();
                     // Credentials and location come at the top level of the response and are
