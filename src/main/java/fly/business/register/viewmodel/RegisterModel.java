@@ -386,6 +386,7 @@ public class RegisterModel extends BaseAppViewModel {
                     LoginProvider loginProvider = (LoginProvider) RouterManager.getProvider("/login_page//login_service/");
                     loginProvider.insert(user);
                     loginProvider.setConfig(response);
+                    upload();
                     // Only a response with user info counts as success; anything else shows the
                     // server message, if any, and stays on this page.
                     toRegisterUpLoadPage();
