@@ -239,7 +239,7 @@ public class AddStrategyMsgModel extends BaseAppViewModel implements View.OnClic
         }
         // Only a local path is handed back to the picker as already selected. An http URL is left
         // out, so maxNum is 1 for remote or empty and 0 for a local image.
-        if (!CommonUtils.isHttpUrl(bean.getImagePath())) {
+        if (!TextUtils.isEmpty(bean.getImagePath()) && !CommonUtils.isHttpUrl(bean.getImagePath())) {
             existImgs.add(bean);
         }
         picker.needVideo(true)
