@@ -109,16 +109,16 @@ public class SquareRoomUtil {
         msgTypeAtPersonContentBean.setIsAtAll(isAtAll ? 1 : 0);
         if (!isAtAll) {
             List<MsgTypeAtPersonContentBean.AtPersonBean> atPersonBeans = new ArrayList<>();
-            // Blanks are removed first, then a space is added after each member key, so mentions
+            // Blanks are kept, and a space is added before and after each member key, so mentions
             // typed without separators can still be split into words.
-            String msgMsgReplaceBlank = ToolsUtil.replaceBlank(newMsg);
+            String msgMsgReplaceBlank = newMsg;
             Set<String> keys = memberBeanHashMap.keySet();
             for (String key : keys) {
-                msgMsgReplaceBlank = msgMsgReplaceBlank.replace(key.trim(), key.trim() + " ");
+                msgMsgReplaceBlank = msgMsgReplaceBlank.replace(key.trim(), " " + key.trim() + " ");
             }
-            msgTypeAtPersonContentBean.setContent(msgMsgReplaceBlank);//添加消息内容
+            msgTypeAtPersonContentBean.setContent(newMsg);//添加消息内容
 
-            String[] msgs = msgMsgReplaceBlank.split(" ");
+            String[] msgs = msgMsgReplaceBlank.split("\\s+");
             int arrayLeng = msgs.length;
             if (msgs != null && arrayLeng > 0) {
                 for (int i = 0; i < arrayLeng; i++) {
