@@ -1347,6 +1347,8 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
     private int maxNumber = 3;
     //相册选择的图片路径
     private ArrayList<ImageBean> imageList = new ArrayList<>();
+    //本次选择的视频
+    private ImageBean mPickedVideo;
 
     //页面是否在前台
     private boolean isForeground = false;
@@ -1567,6 +1569,8 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
 
     //正在播放语音的条目位置
     private ArraySet<Integer> voicePlayArray = new ArraySet<>();
+    //当前语音播放器
+    private MediaPlayer mVoicePlayer;
 
     //语音播放点击事件
     public final OnBindViewClick<Object> onItemClickVoice = new OnBindViewClick<Object>() {
@@ -1599,6 +1603,10 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
                 if (!TextUtils.isEmpty(item.getMsg())) {
                     LogUtils.i("Test" + "item.getMsg():" + item.getMsg());
                     Uri uri;
+                    if (null != mVoicePlayer) {
+                        mVoicePlayer.release();
+                        mVoicePlayer = null;
+                    }
                     MediaPlayer mediaPlayer = null;
                     if (item.getMsg().startsWith("http")) {
                         mediaPlayer = new MediaPlayer();
@@ -1607,17 +1615,30 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
                             mediaPlayer.prepare();
                         } catch (IOException e) {
                             LogUtils.i("Test" + e);
+                            mediaPlayer.release();
+                            mediaPlayer = null;
                         }
                     } else {
                         uri = Uri.fromFile(new File(item.getMsg()));
                         mediaPlayer = MediaPlayer.create(BaseApplication.getInstance(), uri);
                     }
+                    if (null == mediaPlayer) {
+                        item.setVoiceAnim(false);
+                        items.set(currIndex, item);
+                        voicePlayArray.remove(currIndex);
+                        return;
+                    }
+                    mVoicePlayer = mediaPlayer;
                     mediaPlayer.start();
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override
                         public void onCompletion(MediaPlayer mp) {
                             item.setVoiceAnim(false);
                             items.set(currIndex, item);
+                            mp.release();
+                            if (mVoicePlayer == mp) {
+                                mVoicePlayer = null;
+                            }
                         }
                     });
                 }
@@ -1940,6 +1961,7 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
             mapFiles.put(fileTemp.getName(), fileTemp);
             if (FileUtils.isVideo(imagePathTemp)) {
                 isVideoFile = true;
+                mPickedVideo = imageBeans.get(i);
             }
         }
         String apiSerVer = "/chatRoom/sendImage";
@@ -1979,7 +2001,7 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
      * 上传视频
      */
     private void uploadVideo() {
-        ImageBean bean = imageList.get(0); //视频目前只允许单个
+        ImageBean bean = mPickedVideo; //视频目前只允许单个
         Map<String, String> params = new HashMap<>();
         params.put("product", String.valueOf(101));
         params.put("playTime", bean.getDuration() + "");
@@ -2370,6 +2392,10 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
 
     @Override
     public void onDestroy() {
+        if (null != mVoicePlayer) {
+            mVoicePlayer.release();
+            mVoicePlayer = null;
+        }
         super.onDestroy();
     }
 
