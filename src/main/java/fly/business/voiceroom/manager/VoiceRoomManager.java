@@ -2002,6 +2002,8 @@ public class VoiceRoomManager {
                 io.reactivex.Observable.just("")
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(s -> {
+                            if (queueSeatIngForAudiencePop == null)
+                                return;
                             queueSeatIngForAudiencePop.dismiss();
                             queueSeatIngForAudiencePop = null;
                         });
@@ -2022,6 +2024,8 @@ public class VoiceRoomManager {
                 io.reactivex.Observable.just("")
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(s -> {
+                            if (queueSeatIngForAnchorPop == null)
+                                return;
                             queueSeatIngForAnchorPop.dismiss();
                             queueSeatIngForAnchorPop = null;
                         });
