@@ -471,7 +471,7 @@ public class VoiceRoomRtmManager implements RtmClientMsgReceiveListener{
             historyMsgId.remove(msgId);
         } else {
             if (historyMsgId.size() >= 100) {
-                List<String> subList = historyMsgId.subList(50, historyMsgId.size());
+                List<String> subList = new ArrayList<>(historyMsgId.subList(50, historyMsgId.size()));
                 historyMsgId.clear();
                 historyMsgId.addAll(subList);
             }
@@ -581,6 +581,11 @@ public class VoiceRoomRtmManager implements RtmClientMsgReceiveListener{
                     ChatManager.getInstance().handleChatMessage(voiceRoomChatBean);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                throwable.printStackTrace();
+            }
         });
     }
 
@@ -645,17 +650,19 @@ public class VoiceRoomRtmManager implements RtmClientMsgReceiveListener{
             return chatBean;
         }
         ChannelMessageBean.VoiceRoomUserInfoBean userInfo = messageBean.getVoiceRoomUserInfo();
-        //贵族图标
-        if (!TextUtils.isEmpty(userInfo.getUserNobleUrl())) {
-            chatSpanList.add(new VoiceRoomChatSpan().buildImgBean(userInfo.getUserNobleUrl(), String.valueOf(21.4), String.valueOf(19), null, -1));
-        }
-        if (!TextUtils.isEmpty(userInfo.getHonorLevelUrl())) {
-            chatSpanList.add(new VoiceRoomChatSpan().buildImgBean(userInfo.getHonorLevelUrl(), String.valueOf(18.832), String.valueOf(16.72), null, -1));
-        }
-        //fromUserName
-        String fromUserName = userInfo.getNickName();
-        if (!TextUtils.isEmpty(fromUserName)) {
-            chatSpanList.add(new VoiceRoomChatSpan().buildTextBean(fromUserName + " ", color, textSize, "userDetail", userInfo.getUserId()));
+        if (userInfo != null) {
+            //贵族图标
+            if (!TextUtils.isEmpty(userInfo.getUserNobleUrl())) {
+                chatSpanList.add(new VoiceRoomChatSpan().buildImgBean(userInfo.getUserNobleUrl(), String.valueOf(21.4), String.valueOf(19), null, -1));
+            }
+            if (!TextUtils.isEmpty(userInfo.getHonorLevelUrl())) {
+                chatSpanList.add(new VoiceRoomChatSpan().buildImgBean(userInfo.getHonorLevelUrl(), String.valueOf(18.832), String.valueOf(16.72), null, -1));
+            }
+            //fromUserName
+            String fromUserName = userInfo.getNickName();
+            if (!TextUtils.isEmpty(fromUserName)) {
+                chatSpanList.add(new VoiceRoomChatSpan().buildTextBean(fromUserName + " ", color, textSize, "userDetail", userInfo.getUserId()));
+            }
         }
         //content
         if (!TextUtils.isEmpty(content)) {
