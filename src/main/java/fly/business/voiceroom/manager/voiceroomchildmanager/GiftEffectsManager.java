@@ -69,7 +69,9 @@ public class GiftEffectsManager {
             giftEffectsViewModel.addGiftEffect(giftEffectsBean);
         } else {
             Observable.just("").observeOn(AndroidSchedulers.mainThread()).subscribe(value -> {
-                giftEffectsViewModel.addGiftEffect(giftEffectsBean);
+                if (giftEffectsViewModel != null) {
+                    giftEffectsViewModel.addGiftEffect(giftEffectsBean);
+                }
             });
         }
 
@@ -94,7 +96,9 @@ public class GiftEffectsManager {
             giftEffectsFullScreenVM.addGiftEffect(giftEffectsBean);
         } else {
             Observable.just("").observeOn(AndroidSchedulers.mainThread()).subscribe(value -> {
-                giftEffectsFullScreenVM.addGiftEffect(giftEffectsBean);
+                if (giftEffectsFullScreenVM != null) {
+                    giftEffectsFullScreenVM.addGiftEffect(giftEffectsBean);
+                }
             });
         }
     }
