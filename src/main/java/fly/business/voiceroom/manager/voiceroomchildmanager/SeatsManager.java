@@ -379,13 +379,17 @@ public class SeatsManager {
             return;
         }
         // Runs at once on the main thread, otherwise it is posted there. seatsViewModel is read
-        // again when the posted task runs, so a release() in between leaves it null.
+        // again when the posted task runs, so a release() in between makes it a no-op.
         if(Looper.myLooper() == Looper.getMainLooper()){
             seatsViewModel.startGifMood(giftTyp, giftContent, giftIcon, durationTime);
         }else{
             Observable.just("")
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(o -> seatsViewModel.startGifMood(giftTyp, giftContent, giftIcon, durationTime));
+                    .subscribe(o -> {
+                        if (seatsViewModel != null) {
+                            seatsViewModel.startGifMood(giftTyp, giftContent, giftIcon, durationTime);
+                        }
+                    });
         }
     }
     public ArrayList<SeatBean> getAllSeatUser(){
@@ -405,7 +409,11 @@ public class SeatsManager {
         }else{
             Observable.just("")
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(o -> seatsViewModel.switchGameModel(gameModel));
+                    .subscribe(o -> {
+                        if (seatsViewModel != null) {
+                            seatsViewModel.switchGameModel(gameModel);
+                        }
+                    });
         }
     }
 
@@ -434,11 +442,15 @@ public class SeatsManager {
         if (seatsViewModel == null) {
             return;
         }
-        // The null check runs before posting, so the posted task can still see a null view model
-        // if release() comes first.
+        // The null check is repeated in the posted task, since release() may come before it
+        // runs.
         Observable.just("")
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> seatsViewModel.updatePKProgress(blueScore,redScore));
+                .subscribe(o -> {
+                    if (seatsViewModel != null) {
+                        seatsViewModel.updatePKProgress(blueScore,redScore);
+                    }
+                });
     }
 
     public synchronized void updateLikeTheme(final String have) {
