@@ -38,7 +38,7 @@ public class ComboBtnTimerView extends View {
      */
     private Float currentValue = 0f;
     /**
-     * Set once the view leaves its window. After that, updates from the animator are ignored so
+     * Set while the view is out of its window. Meanwhile, updates from the animator are ignored so
      * the view is not redrawn while detached.
      */
     private boolean isDetached = false;
@@ -129,6 +129,12 @@ public class ComboBtnTimerView extends View {
         // events, including the cancel fired when the view is detached.
         anim.addListener(animatorListener);
         anim.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        isDetached = false;
     }
 
     @Override
