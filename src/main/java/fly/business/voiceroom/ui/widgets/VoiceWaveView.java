@@ -156,4 +156,20 @@ public class VoiceWaveView extends View {
 		});
 		anim.start();
 	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (anim != null && constantly && !anim.isRunning()) {
+			startWave();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (anim != null && anim.isRunning()) {
+			anim.cancel();
+		}
+		super.onDetachedFromWindow();
+	}
 }
