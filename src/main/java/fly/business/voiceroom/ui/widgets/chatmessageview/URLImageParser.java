@@ -78,9 +78,9 @@ public class URLImageParser {
                 urlDrawable.setBounds(0, 0, imageWidth, imageHeight);
                 urlDrawable.drawable = drawable;
                 urlDrawable.invalidateSelf();
-                // The span size is read during layout, so invalidating the TextView makes it pick
-                // up the new bounds.
-                mTextView.invalidate();
+                // The span size is read during layout, so resetting the text makes the TextView
+                // lay out again and pick up the new bounds.
+                mTextView.setText(mTextView.getText());
             }
         });
     }
