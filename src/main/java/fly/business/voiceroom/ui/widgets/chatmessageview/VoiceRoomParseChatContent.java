@@ -79,7 +79,13 @@ public class VoiceRoomParseChatContent {
         // 设置字体大小 true表示单位是sp
         spannableString.setSpan(new AbsoluteSizeSpan(size, true), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置字体颜色
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(colorText)), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        int color;
+        try {
+            color = Color.parseColor(colorText);
+        } catch (Exception e) {
+            color = Color.parseColor("#ffffff");
+        }
+        spannableString.setSpan(new ForegroundColorSpan(color), 0, content.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         //前缀文字有点击事件则添加有点击事件
         String clickEvent = voiceRoomTextSpan.getClickEvent();
