@@ -40,20 +40,34 @@ public abstract class LikeChildSeatBaseView extends BaseChildSeatView {
         init();
     }
 
+    private Observable.OnPropertyChangedCallback mStepCallback;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        HatStepManager.getInstance().obsStep.addOnPropertyChangedCallback(mStepCallback);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        HatStepManager.getInstance().obsStep.removeOnPropertyChangedCallback(mStepCallback);
+    }
+
     /**
-     * Every instance registers a callback on the shared step observable and never removes it, so
-     * the callback keeps this view reachable.
+     * Every instance registers a callback on the shared step observable; it is removed when the
+     * view is detached from the window and added again when attached.
      */
     private void init(){
-        HatStepManager.getInstance().obsStep.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        mStepCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 //步骤变为4时。
                 if (sender instanceof ObservableInt && 4 == ((ObservableInt) sender).get()){
-                    // getData can be null if the binding is missing, which would throw here.
+                    // getData can be null if the binding is missing.
                     SeatBean seatBean = getData();
                     //已选择的座位改为显示具体的选择关系。
-                    if ("已选择".equals(seatBean.obsHatPickStateText.get()) && seatBean.getSelectedSeatId() > 0){
+                    if (seatBean != null && "已选择".equals(seatBean.obsHatPickStateText.get()) && seatBean.getSelectedSeatId() > 0){
                         // Setting the same value again does not notify, so this does not re-enter
                         // the callback.
                         HatStepManager.getInstance().obsStep.set(4);
@@ -62,7 +76,8 @@ public abstract class LikeChildSeatBaseView extends BaseChildSeatView {
                     }
                 }
             }
-        });
+        };
+        HatStepManager.getInstance().obsStep.addOnPropertyChangedCallback(mStepCallback);
     }
 
     /**
