@@ -481,6 +481,9 @@ public class LikeSeatView  extends BaseSeatView {
                 //发送心意麦位  动画
                 for (int i = 0; i < count; i++) {
                     SelectionListBean item = itemList.get(i);
+                    if (item == null) {
+                        continue;
+                    }
                     final int seatIdStart = item.getFirstSeatId();
                     final int seatIdEnd = item.getSecondSeatId();
                     UIUtils.getHandler().postDelayed(new Runnable() {
@@ -514,6 +517,7 @@ public class LikeSeatView  extends BaseSeatView {
                                 .observe(activity, new Observer<Object>() {
                                     @Override
                                     public void onChanged(Object o) {
+                                        LiveEventBus.get("close_svga_pairing_success").removeObserver(this);
                                         if (activity != null && !activity.isFinishing()) {
                                             if (result2List.size() > 0) {
                                                 PairingSuccessDialog dialog = new PairingSuccessDialog(result2List);
