@@ -77,7 +77,7 @@ public class AudienceListVM {
     private void intiListener() {
         // Forwards each ObservableList change to the matching RecyclerView notification, so the
         // adapter stays in sync without a full rebind.
-        memberBeanList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<AdminListBean.RoomAdminListBean>>() {
+        memberBeanList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<MemberBean>>() {
             @Override
             public void onChanged(ObservableList sender) {
                 audienceListAdapter.notifyDataSetChanged();
