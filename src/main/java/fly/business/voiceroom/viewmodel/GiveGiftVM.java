@@ -623,6 +623,9 @@ public class GiveGiftVM {
     private SendUsersInfo getSendUserInfo(){
         String myUserID = String.valueOf(VoiceRoomManager.getInstance().getUserId());
 
+        if (allSeatUser == null) {
+            return new SendUsersInfo(0, "");
+        }
         int selectCount = 0;
         StringBuilder sb = new StringBuilder();
         for (SeatBean seatBean : allSeatUser) {
