@@ -254,12 +254,14 @@ public class IntimateFriendsViewModel extends BaseAppViewModel {
                                     curFriends.setNickname(remarkName);
                                     // The index is searched again because the list may have
                                     // changed since the lookup started. If the friend is gone, i
-                                    // is -1, and items.set(-1, ...) throws.
+                                    // is -1 and no row is updated.
                                     int i = getIndexByUserId(""+curFriends.getUserId());
                                     MyLog.info("Test","currIndex:"+i);
                                     // Setting the same object again fires a change event, so the
                                     // bound row redraws with the new name.
-                                    items.set(i,curFriends);
+                                    if (i >= 0) {
+                                        items.set(i,curFriends);
+                                    }
                                 }
                             }
                         }
