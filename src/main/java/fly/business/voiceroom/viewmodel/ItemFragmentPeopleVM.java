@@ -152,12 +152,14 @@ public class ItemFragmentPeopleVM extends BaseAppViewModel {
                         dismissLoadingEvent.postValue(null);
                         if (response.getStatus() == 0) {
                             // After a successful follow the relation type is set to 2 and the row
-                            // is redrawn by putting the same object back in its slot. This depends
-                            // on the entity still being in items; if a refresh has removed it,
-                            // indexOf returns -1 and set throws.
+                            // is redrawn by putting the same object back in its slot, if it is
+                            // still in items.
                             entity.setRelationType(2);
                             setShowTypeAndStateValue(entity);
-                            items.set(items.indexOf(entity), entity);
+                            int index = items.indexOf(entity);
+                            if (index >= 0) {
+                                items.set(index, entity);
+                            }
                             // Tells the following tab, which listens for this event, to reload its
                             // list.
                             LiveEventBus.get("relationship_follow_others").post(null);
@@ -360,6 +362,17 @@ public class ItemFragmentPeopleVM extends BaseAppViewModel {
         loadMoreAnimation.set(false);
         reqListData();
 
+        // The following tab reloads its list from the first page when a follow event arrives.
+        if (indexPager == 1) {
+            LiveEventBus.get("relationship_follow_others").observe(mLifecycleOwner, new Observer<Object>() {
+                @Override
+                public void onChanged(Object o) {
+                    lastDataTime = 0;
+                    reqData("/relationship/followUserList");
+                }
+            });
+        }
+
         // A payment may change whether visitors can be shown, so the user centre is loaded again
         // and the view refreshed.
         LiveEventBus.get("pay_success", Integer.class).observe(mLifecycleOwner, new Observer<Integer>() {
@@ -413,16 +426,6 @@ public class ItemFragmentPeopleVM extends BaseAppViewModel {
         String url = "/relationship/friendUserList";
         if (indexPager == 1) {
             url = "/relationship/followUserList";
-            // This registers a new observer on every refresh or load-more of the following tab, so
-            // one follow event triggers one request per registration made so far. Each of those
-            // requests reuses the current cursor, so its rows are added after the rows already
-            // shown instead of replacing them.
-            LiveEventBus.get("relationship_follow_others").observe(mLifecycleOwner, new Observer<Object>() {
-                @Override
-                public void onChanged(Object o) {
-                    reqData("/relationship/followUserList");
-                }
-            });
         } else if (indexPager == 2) {
             url = "/relationship/fansUserList";
         } else if (indexPager == 3) {
