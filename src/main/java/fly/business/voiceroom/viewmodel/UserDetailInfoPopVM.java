@@ -95,8 +95,8 @@ public class UserDetailInfoPopVM {
         if (null != mainSeatUser && userId.equals(mainSeatUser.observableUserId.get())) {
             isOnMainSeat.set(true);
         }
-        // Unlike the check above, this reads the room view model without a null check.
-        controlIsOnMainSeat = VoiceRoomManager.getInstance().getVoiceRoomVM().isMainSeatAdmin;//用于邀请上麦控制
+        // Like the check above, this reads the room view model only when it is present.
+        controlIsOnMainSeat = null != voiceRoomVM ? voiceRoomVM.isMainSeatAdmin : new ObservableBoolean();//用于邀请上麦控制
 
         VoiceRoomManager.getInstance().getUserInfo(VoiceRoomManager.getInstance().getVoiceRoomID(), userId, new GenericsCallback<MemberBean>() {
             @Override
