@@ -77,7 +77,11 @@ public class ChatMsgViewModel {
             updateList(message);
         } else {
             Observable.just(message).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(contact -> updateList(message));
+                    .subscribe(contact -> {
+                        if (chatBinding != null) {
+                            updateList(message);
+                        }
+                    });
         }
     }
 
