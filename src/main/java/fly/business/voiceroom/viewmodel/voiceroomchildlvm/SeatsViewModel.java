@@ -199,6 +199,9 @@ public class SeatsViewModel {
         if (gameModel == currentGameModel) {
             return;
         }
+        if (seatsBinding == null) {
+            return;
+        }
         if (gameModel == 0) {//自由交流模式
             currentSeatView = new FreelySpeakView(mContext);
             currentSeatView.setChatSeatClickListener(mySeatClickListener);
