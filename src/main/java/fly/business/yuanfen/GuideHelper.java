@@ -68,6 +68,7 @@ public class GuideHelper implements ViewModelLifecycle {
   @Override
   public void onResume() {
     MyLog.debug(TAG, "onResume");
+    countDown();
   }
 
   @Override
