@@ -121,7 +121,9 @@ public class NearByModel extends BaseAppViewModel {
                         // in flight, the row may be gone and the index -1.
                         int position = items.indexOf(nearBy);
                         nearBy.setIsSayHello(1);
-                        items.set(position, nearBy);
+                        if (position >= 0) {
+                            items.set(position, nearBy);
+                        }
                     }
                 }
             });
@@ -274,8 +276,17 @@ public class NearByModel extends BaseAppViewModel {
             try {
                 url = nearBy.getVoiceSignatureUgcView().getFileUrl();
                 mediaPlayer.setDataSource(url);
-                // prepare is synchronous, so the clip is loaded before start is reached.
-                mediaPlayer.prepare();
+                // prepareAsync loads the clip in the background; start runs once it is prepared.
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        if (!mp.isPlaying()) {
+                            mp.start();
+                            isVoicePlay.set(true);
+                        }
+                    }
+                });
+                mediaPlayer.prepareAsync();
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
@@ -285,11 +296,6 @@ public class NearByModel extends BaseAppViewModel {
             } catch (IOException e) {
                 isVoicePlay.set(false);
                 MyLog.printError(e);
-            }
-            // start also runs after an IOException, on a player that has not been prepared.
-            if (!mediaPlayer.isPlaying()) {
-                mediaPlayer.start();
-                isVoicePlay.set(true);
             }
         }
     }
@@ -306,6 +312,9 @@ public class NearByModel extends BaseAppViewModel {
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
+                } else {
+                    // A clip still preparing would start once prepared; reset cancels it.
+                    mediaPlayer.reset();
                 }
             } catch (IllegalStateException e) {
                 MyLog.printError(e);
