@@ -61,7 +61,9 @@ public class RankingCharmDayModel extends BaseAppViewModel {
                     if (rank.getIsSayHello() == 0) {
                         int position = items.indexOf(rank);
                         rank.setIsSayHello(1);
-                        items.set(position, rank);
+                        if (position >= 0) {
+                            items.set(position, rank);
+                        }
                     }
                 }
             });
