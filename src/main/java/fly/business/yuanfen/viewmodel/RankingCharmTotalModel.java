@@ -101,8 +101,10 @@ public class RankingCharmTotalModel extends BaseAppViewModel {
                     int position = items.indexOf(rank);
                     rank.setIsSayHello(1);
                     // Re-setting the same object makes the observable list report a change, so the
-                    // row redraws. If rank was removed meanwhile, indexOf gives -1 and set throws.
-                    items.set(position, rank);
+                    // row redraws. If rank was removed meanwhile, indexOf gives -1 and nothing is set.
+                    if (position >= 0) {
+                        items.set(position, rank);
+                    }
                 }
             }
         });
