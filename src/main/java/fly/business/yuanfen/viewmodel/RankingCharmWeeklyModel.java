@@ -89,8 +89,8 @@ public class RankingCharmWeeklyModel extends BaseAppViewModel {
         userBasic.setIcon(rank.getUserIcon());
         userBasic.setNickName(rank.getNickName());
         userBasic.setUserId(rank.getUserId()+"");
-        // Runs asynchronously; if rank has left items by then, indexOf returns -1 and the set call
-        // below throws.
+        // Runs asynchronously; if rank has left items by then, indexOf returns -1 and no row is
+        // redrawn.
         provider.sayHello(getActivity(), userBasic, 4, 5, new GenericsCallback<Object>() {
             @Override
             public void onResponse(Object o, int id) {
@@ -99,7 +99,9 @@ public class RankingCharmWeeklyModel extends BaseAppViewModel {
                     int position = items.indexOf(rank);
                     rank.setIsSayHello(1);
                     // Setting the same object again fires a change event so the row redraws.
-                    items.set(position, rank);
+                    if (position >= 0) {
+                        items.set(position, rank);
+                    }
                 }
             }
         });
