@@ -111,7 +111,9 @@ public class RankingRichModel extends BaseAppViewModel {
                         // Setting the same object back at its index makes the observable list
                         // notify the row to rebind; a top-three user is not in items, so index
                         // would be -1 here.
-                        items.set(index, rank);
+                        if (index >= 0) {
+                            items.set(index, rank);
+                        }
                     }
                 }
             });
