@@ -108,7 +108,7 @@ public class RankingWealthDayModel extends BaseAppViewModel {
                         rank.setIsSayHello(1);
                         // Reassigning the same object lets the observable list refresh that row;
                         // rows in the top three are not in items, so indexOf returns -1.
-                        items.set(index, rank);
+                        if (index >= 0) items.set(index, rank);
                     }
                 }
             });
