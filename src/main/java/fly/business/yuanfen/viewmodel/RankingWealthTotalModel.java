@@ -105,7 +105,9 @@ public class RankingWealthTotalModel extends BaseAppViewModel {
                         rank.setIsSayHello(1);
                         // Setting the same object again is what triggers the observable list to
                         // notify the bound row; mutating the field alone does not.
-                        items.set(position, rank);
+                        if (position >= 0) {
+                            items.set(position, rank);
+                        }
                     }
                 }
 
