@@ -105,7 +105,9 @@ public class RankingWealthWeeklyModel extends BaseAppViewModel {
                         rank.setIsSayHello(1);
                         // Setting the same object again is what triggers the observable list to
                         // notify the bound row.
-                        items.set(position, rank);
+                        if (position >= 0) {
+                            items.set(position, rank);
+                        }
                     }
                 }
 
