@@ -381,9 +381,20 @@ public class TongCModel extends BaseAppViewModel {
             try {
                 String filePath = commItemInfo.getVoiceSignatureUgcView().getFileUrl();
                 mediaPlayer.setDataSource(filePath);
-                // prepare() is synchronous and blocks the calling thread while the remote URL is
-                // fetched.
-                mediaPlayer.prepare();
+                mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        // Starts whenever the player is not playing, so clicking the same card again restarts
+                        // that clip rather than pausing it.
+                        if (!mp.isPlaying()) {
+                            mp.start();
+                            isVoicePlay.set(true);
+                        }
+                    }
+                });
+                // prepareAsync() fetches the remote URL off the calling thread; playback starts
+                // once the player reports it is prepared.
+                mediaPlayer.prepareAsync();
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
@@ -393,12 +404,7 @@ public class TongCModel extends BaseAppViewModel {
             } catch (IOException e) {
                 isVoicePlay.set(false);
                 MyLog.printError(e);
-            }
-            // Starts whenever the player is not playing, so clicking the same card again restarts
-            // that clip rather than pausing it.
-            if (!mediaPlayer.isPlaying()) {
-                mediaPlayer.start();
-                isVoicePlay.set(true);
+                return;
             }
         }
     }
@@ -411,6 +417,9 @@ public class TongCModel extends BaseAppViewModel {
                 // and logged here.
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
+                } else {
+                    // A clip still preparing would start once prepared; reset cancels it.
+                    mediaPlayer.reset();
                 }
             } catch (IllegalStateException e) {
                 MyLog.printError(e);
