@@ -210,6 +210,13 @@ public class AppeareOnTvLayout extends ViewFlipper {
                         }
 
                         @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            // A failed image is dropped from the map so the other texts still render.
+                            bitmapMap.remove(url);
+                            handler.sendEmptyMessage(0);
+                        }
+
+                        @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
                     });
