@@ -126,6 +126,7 @@ public class HeaderInformationLayout extends FrameLayout {
                             }
                         }
                         binding.rootView.setVisibility(CollectionUtil.isEmpty(list) ? GONE : VISIBLE);
+                        HeaderInformationLayout.this.setVisibility(CollectionUtil.isEmpty(list) ? GONE : VISIBLE);
                         binding.marqueeView.startWithList(showList);
                     }
                 });
