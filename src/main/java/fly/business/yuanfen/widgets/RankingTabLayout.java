@@ -25,10 +25,10 @@ public class RankingTabLayout extends FrameLayout {
 
     private OnSelectedListener onSelectedListener;
     /**
-     * Starts at rich with no tab styled, so selecting rich first is a no-op and nothing highlights
-     * until charm has been chosen once.
+     * Starts with no position chosen and no tab styled, so the first selection is always applied
+     * and reported.
      */
-    private int currentPosition = POSITION_RICH;
+    private int currentPosition = -1;
     private RankingTabBinding binding;
 
     public RankingTabLayout(@androidx.annotation.NonNull Context context) {
