@@ -25,6 +25,7 @@ import fly.core.impl.router.provider.GuideProvider;
 public class YuanFenHeaderLayout extends FrameLayout {
 
     private YuanfenHeaderBinding binding;
+    private Observer<Object> matchingObserver;
     /**
      * Looked up once per instance at field initialisation, before the constructor body runs.
      */
@@ -80,9 +81,9 @@ public class YuanFenHeaderLayout extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Observation is bound to the host activity lifecycle, not this view, so every reattach
-        // adds another observer that lives until the activity is destroyed.
-        LiveEventBus.get("action_matching", Object.class).observe((FragmentActivity) getContext(), new Observer<Object>() {
+        // Observation is bound to the host activity lifecycle and removed again when this view
+        // is detached.
+        matchingObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // Non-Integer payloads and unknown codes are ignored.
@@ -99,6 +100,16 @@ public class YuanFenHeaderLayout extends FrameLayout {
                     }
                 }
             }
-        });
+        };
+        LiveEventBus.get("action_matching", Object.class).observe((FragmentActivity) getContext(), matchingObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (matchingObserver != null) {
+            LiveEventBus.get("action_matching", Object.class).removeObserver(matchingObserver);
+            matchingObserver = null;
+        }
+        super.onDetachedFromWindow();
     }
 }
