@@ -139,7 +139,6 @@ public class IMSocket {
             try {
                 ack = (Ack) args[args.length - 1];
                 MyLog.error(TAG, "socket io arg ack   >>> " + args[args.length - 1]);
-                ack.call(text);
             } catch (Exception e) {
                 CrashReport.postCatchedException(e);
                 MyLog.writeLog("IMSocket class listener call:" + e.getMessage());
