@@ -194,7 +194,7 @@ public class CropImageView extends AppCompatImageView implements OnGestureListen
         Bitmap cropped = Bitmap.createBitmap(mBitmap, left, top, width, height);
         if (outputX > 0 && outputY > 0 && (outputX != width || outputY != height)) {
             Bitmap scaled = Bitmap.createScaledBitmap(cropped, outputX, outputY, true);
-            if (scaled != cropped) {
+            if (scaled != cropped && cropped != mBitmap) {
                 cropped.recycle();
             }
             return scaled;
