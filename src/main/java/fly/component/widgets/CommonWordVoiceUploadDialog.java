@@ -396,6 +396,9 @@ public class CommonWordVoiceUploadDialog extends Dialog {
         isVoicePlay.set(!isVoicePlay.get());
         if (isVoicePlay.get()) {
             if (!TextUtils.isEmpty(mVoiceFilePath)) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 mediaPlayer = MediaPlayer.create(BaseApplication.getInstance(), Uri.fromFile(new File(mVoiceFilePath)));
                 mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
@@ -430,6 +433,8 @@ public class CommonWordVoiceUploadDialog extends Dialog {
             } catch (IllegalStateException e) {
                 MyLog.printError(e);
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
