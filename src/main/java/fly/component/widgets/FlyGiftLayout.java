@@ -109,6 +109,7 @@ public class FlyGiftLayout extends FrameLayout {
             return;
         }
 
+        binding.tvTextAppend.setText("");
         if (hasRichText) {
             SpannableString spanableFromRichText = MyUtils.getSpanableFromRichText(data.getRichTextList());
             binding.tvTextSendGift.setMaxLines(2);
@@ -198,12 +199,14 @@ public class FlyGiftLayout extends FrameLayout {
             // timeDiffer = 4400, and the replay is posted after 4500 ms.
             long timeDiffer = 7400L - (System.currentTimeMillis() - lastPlayTime);
             if (timeDiffer >= 0) {
-                // If a bean is already waiting, the new one is ignored here and falls through to
-                // start immediately unless it is that same waiting bean.
+                // If a different bean is already waiting, the new one takes its place in the slot
+                // and waits for the same replay.
                 if (layout.getTag(R.id.id_tag_data) instanceof FlyGiftBean) {
-                    if (data == (FlyGiftBean) layout.getTag(R.id.id_tag_data)) {
-                        return;
+                    if (data != (FlyGiftBean) layout.getTag(R.id.id_tag_data)) {
+                        layout.setTag(R.id.id_tag_data, data);
+                        orderRunable.setData(rootLayout, data);
                     }
+                    return;
                 } else {
                     //上一条还在播放，排队等待其结束后再播放
                     layout.setTag(R.id.id_tag_data, data);
