@@ -8,6 +8,9 @@ import android.widget.EditText;
 
 import androidx.databinding.BindingAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import fly.component.widgets.listeners.TextChangedListener;
 import fly.component.widgets.utils.SoftKeyBroadManager;
 
@@ -15,6 +18,8 @@ import fly.component.widgets.utils.SoftKeyBroadManager;
  * Data-binding adapters for EditText input type, focus, text watching and the soft keyboard.
  */
 public class ViewBindingAdapter {
+
+    private static final Map<EditText, TextWatcher> TEXT_WATCHERS = new WeakHashMap<>();
 
 
     /**
@@ -59,12 +64,15 @@ public class ViewBindingAdapter {
     }
 
     /**
-     * Every binding pass adds another watcher without removing the old one, so a rebinding can
-     * deliver each change more than once.
+     * Every binding pass removes the watcher added by the previous pass before adding a new one.
      */
     @BindingAdapter(value = {"et_textChangedListener"}, requireAll = false)
     public static void addTextChangedListener(EditText view, TextChangedListener textChangedListener){
-        ((EditText)view).addTextChangedListener(new TextWatcher() {
+        TextWatcher oldWatcher = TEXT_WATCHERS.remove(view);
+        if (oldWatcher != null) {
+            view.removeTextChangedListener(oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if(textChangedListener!=null){
@@ -87,7 +95,9 @@ public class ViewBindingAdapter {
                     textChangedListener.afterTextChanged(new TextChangedListener.TextChangeDataWrapper(s.toString(), 0, 0, 0));
                 }
             }
-        });
+        };
+        TEXT_WATCHERS.put(view, watcher);
+        ((EditText)view).addTextChangedListener(watcher);
     }
 
     @BindingAdapter(value = {"et_showSoftKeyBroad"}, requireAll = false)
