@@ -35,11 +35,15 @@ import fly.core.impl.utils.MyLog;
 import fly.core.impl.utils.UIUtils;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binding adapters for clicks, tags, sizing and animations on plain views.
  */
 public class ViewBindingAdapter {
+
+    private static final Map<View, AnimatorSet> SCALE_ANIMS = new WeakHashMap<>();
 
     /**
      * The parent's post runs after layout, so getHitRect returns real bounds. Each side grows by
@@ -236,24 +240,29 @@ public class ViewBindingAdapter {
         if (null != imgUrls) {
             final int size = imgUrls.size();
             final AnimationDrawable anim = new AnimationDrawable();
-            // Counts loaded frames. Frames are added in load order, not list order, and playback
-            // starts only when all of them have arrived.
+            // Counts loaded frames. Frames are added in list order, and playback starts only
+            // when all of them have arrived.
             imageView.setTag(R.id.id_tag_1, 0);
+            final Drawable[] frames = new Drawable[size];
             for (int i = 0; i < size; i++) {
+                final int index = i;
                 Glide.with(BaseApplication.getInstance()).load(imgUrls.get(i)).into(new CustomTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
-                        // Each frame shows for 300 ms.
-                        anim.addFrame(resource, 300);
+                        frames[index] = resource;
                         Object tag = imageView.getTag(R.id.id_tag_1);
                         if (tag instanceof Integer) {
                             int tCount = (Integer) tag;
                             imageView.setTag(R.id.id_tag_1, ++tCount);
 
                             MyLog.info("Test", "anim.start();  tCount:" + tCount + ";;; size:" + size);
-                            // If any URL fails to load, the count never reaches size and the
-                            // animation never starts.
+                            // If any URL fails to load, the count never reaches size, the
+                            // animation never starts and imgFinal is shown instead.
                             if (tCount == size) {
+                                for (Drawable frame : frames) {
+                                    // Each frame shows for 300 ms.
+                                    anim.addFrame(frame, 300);
+                                }
                                 anim.setOneShot(false);
                                 imageView.setImageDrawable(anim);
                                 anim.start();
@@ -276,6 +285,11 @@ public class ViewBindingAdapter {
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        Glide.with(BaseApplication.getInstance()).load(imgFinal).centerCrop().into(imageView);
+                    }
                 });
             }
         }
@@ -294,11 +308,15 @@ public class ViewBindingAdapter {
         // 停止动画
         view.clearAnimation();
         view.postDelayed(() -> {
+            AnimatorSet running = SCALE_ANIMS.remove(view);
+            if (running != null) {
+                running.end();
+            }
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
             // Both axes pulse to 1.2x and back within 600 ms, forever. clearAnimation does not
-            // stop an ObjectAnimator, so a false value does not end a pulse already started.
+            // stop an ObjectAnimator, so the pulse already started is ended above.
             if (animScale) {
                 ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", 1f, 1.1f, 1.2f, 1.1f, 1f);
                 scaleX.setRepeatCount(ValueAnimator.INFINITE);
@@ -308,6 +326,7 @@ public class ViewBindingAdapter {
                 animaSet.playTogether(scaleX, scaleY);
                 animaSet.setDuration(600);
                 animaSet.start();
+                SCALE_ANIMS.put(view, animaSet);
             } else {
                 view.clearAnimation();
             }
