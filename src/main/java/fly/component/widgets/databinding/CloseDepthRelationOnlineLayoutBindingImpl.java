@@ -269,15 +269,15 @@ public class CloseDepthRelationOnlineLayoutBindingImpl extends CloseDepthRelatio
                 }
 
                 // read android.text.Html.fromHtml(viewModel.contentObs.get())
-                fromHtmlJavaLangStringCastContentObsGet = android.text.Html.fromHtml(viewModelContentObsGet);
-                // read android.text.Html.fromHtml(java.lang.String.format(viewModel.contentObs.get()))
-                fromHtmltmp = android.text.Html.fromHtml(java.lang.String.format(viewModelContentObsGet));
+                fromHtmlJavaLangStringCastContentObsGet = android.text.Html.fromHtml(viewModelContentObsGet != null ? viewModelContentObsGet : "");
+                // read android.text.Html.fromHtml(viewModel.contentObs.get())
+                fromHtmltmp = android.text.Html.fromHtml(viewModelContentObsGet != null ? viewModelContentObsGet : "");
 
                 // The HTML is flattened to plain text before smiley parsing, so markup styling is
                 // lost in the message view.
                 formattedContentText = ((fromHtmltmp) != (null) ? (fromHtmltmp).toString() : (null));
 
-                // read SmileyExpressionParser.parseText(android.text.Html.fromHtml(java.lang.String.format(viewModel.contentObs.get())).toString())
+                // read SmileyExpressionParser.parseText(android.text.Html.fromHtml(viewModel.contentObs.get()).toString())
                 parsedContent = fly.component.widgets.utils.SmileyExpressionParser.parseText(formattedContentText);
             }
             if ((dirtyFlags & 0x58L) != 0) {
