@@ -211,7 +211,7 @@ public class SmileyExpressionParser {
         }
         String richText = chatItem.getChatExt().getRichText();
         List<ChatSpannable> spannables = JSON.parseArray(richText, ChatSpannable.class);
-        int length = spannables.size();
+        int length = spannables == null ? 0 : spannables.size();
         if (length <= 0) return parseText(chatItem.getMsg());
         StringBuilder contentStr = new StringBuilder();
         for(int i = 0 ; i < length ; i++ ) {
@@ -434,7 +434,7 @@ public class SmileyExpressionParser {
             ImageSpan imageSpan = new ImageSpan(mContext, scaledFace);
             spannableString.setSpan(imageSpan, matcher.start(), matcher.end(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            faceSrc.recycle();
+            if (scaledFace != faceSrc) faceSrc.recycle();
         }
 
         return spannableString;
