@@ -114,7 +114,13 @@ public class SoftKeyBroadManager implements ViewTreeObserver.OnGlobalLayoutListe
                 }
             } else {
                 // 键盘隐藏
-                frameLayoutParams.height = contentHeight;
+                if (isResetLayoutParams) {
+                    frameLayoutParams.height = contentHeight;
+                }
+                if (isSoftKeyboardOpened) {
+                    isSoftKeyboardOpened = false;
+                    notifyOnSoftKeyboardClosed();
+                }
             }
 
             // The new height only takes effect after a layout request.
