@@ -605,9 +605,9 @@ public class RspUserCenter implements Parcelable {
             image.setFileUrl(professionalView.getVideoProfessional().getVideoPath());
             diaryImages.put(0, image);
         } else if (emptyDescription) {
-            // visibilityDiary is set to true on the line after this branch, so a non-null view
-            // always ends up visible.
+            // No images, no video and no description, so the section stays hidden.
             visibilityDiary = false;
+            return;
         }
         visibilityDiary = true;
     }
@@ -633,7 +633,7 @@ public class RspUserCenter implements Parcelable {
      */
     public ArrayMap<Integer, DataImage> diaryImages = new ArrayMap<>();
     /**
-     * Stays true until setProfessionalView receives null or setVisibilityDiary changes it.
+     * Stays true until setProfessionalView receives null or an empty view, or setVisibilityDiary changes it.
      */
     private boolean visibilityDiary = true;
 }
