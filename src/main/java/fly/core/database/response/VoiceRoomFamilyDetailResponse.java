@@ -3,8 +3,8 @@ package fly.core.database.response;
 import java.io.Serializable;
 
 /**
- * The outer class is Serializable but the nested VoiceRoomFamilyDetail is not, so serializing a
- * response with a non-null detail throws NotSerializableException.
+ * The outer class and the nested VoiceRoomFamilyDetail are both Serializable, so a response with a
+ * non-null detail can be serialized.
  */
 public class VoiceRoomFamilyDetailResponse extends BaseResponse implements Serializable {
 
@@ -18,7 +18,7 @@ public class VoiceRoomFamilyDetailResponse extends BaseResponse implements Seria
         this.voiceRoomFamilyDetail = voiceRoomFamilyDetail;
     }
 
-    public static class VoiceRoomFamilyDetail {
+    public static class VoiceRoomFamilyDetail implements Serializable {
         /**
          * The underscore name is kept as it stands; get_id and set_id follow it, so any mapping by
          * name depends on this spelling.
