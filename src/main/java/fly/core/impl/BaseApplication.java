@@ -235,11 +235,16 @@ public class BaseApplication extends Application {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 remove(activity);
-                if (activity instanceof AppBackToFrontCallBack) {
-                    // Cleared whenever any callback-implementing activity is destroyed, even one
-                    // that is not the current receiver, so events stop until another such activity
-                    // is created.
+                if (activity == mAppBackToFrontAct) {
+                    // When the current receiver is destroyed, the most recently created remaining
+                    // callback-implementing activity takes over, or none if no such activity lives.
                     mAppBackToFrontAct = null;
+                    for (int i = activities.size() - 1; i >= 0; i--) {
+                        if (activities.get(i) instanceof AppBackToFrontCallBack) {
+                            mAppBackToFrontAct = (AppBackToFrontCallBack) activities.get(i);
+                            break;
+                        }
+                    }
                 }
             }
         });
