@@ -112,17 +112,17 @@ public class MyBindingAdapter {
     @BindingAdapter(value = {"drawableLeft"}, requireAll = false)
     public static void setDrawableLeft(View view, Drawable drawableLeft) {
         if (view instanceof TextView) {
-            ((TextView) view).setCompoundDrawables(drawableLeft, null, null, null);
+            ((TextView) view).setCompoundDrawablesWithIntrinsicBounds(drawableLeft, null, null, null);
         }
     }
 
     @BindingAdapter(value = {"textUnderLine"}, requireAll = false)
     public static void setUnderLine(View view, boolean isUnderLine) {
-        // The boolean is ignored, so false still underlines. setFlags replaces every paint flag,
-        // which is why anti-aliasing has to be set again afterwards.
+        // The boolean turns the underline on or off and leaves the other paint flags as they are;
+        // anti-aliasing is still set explicitly afterwards.
         if (view instanceof TextView) {
             TextPaint paint = ((TextView) view).getPaint();
-            paint.setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+            paint.setUnderlineText(isUnderLine); //下划线
             paint.setAntiAlias(true);//抗锯齿
         }
     }
