@@ -94,7 +94,11 @@ public class SquarereRoomDBUtil {
     public static void removeAllSquareRoomDBMsg(String familyId) {
         String roomId = "";
         if (familyId == null || familyId.isEmpty()) {
-            roomId = AppDatabase.getInstance(BaseApplication.getInstance()).squareRoomDao().getAll().get(0).getRoomId();
+            List<SquareRoomDBMsg> all = AppDatabase.getInstance(BaseApplication.getInstance()).squareRoomDao().getAll();
+            if (all.isEmpty()) {
+                return;
+            }
+            roomId = all.get(0).getRoomId();
         } else {
             roomId = familyId;
         }
