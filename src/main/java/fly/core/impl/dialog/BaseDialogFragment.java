@@ -35,6 +35,8 @@ public class BaseDialogFragment extends DialogFragment {
      * ones app-wide.
      */
     private static int sShowLevel;
+    private static int sShowCount;
+    private int showId;
 
     /**
      * This overload skips the level check and does not update sShowLevel.
@@ -71,6 +73,7 @@ public class BaseDialogFragment extends DialogFragment {
             transaction.add(this, tag).commitAllowingStateLoss();
             // Set only after the commit succeeds, so a failed show leaves the level unchanged.
             sShowLevel = level;
+            showId = ++sShowCount;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -101,7 +104,10 @@ public class BaseDialogFragment extends DialogFragment {
             getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    sShowLevel = 0;
+                    if (showId == sShowCount) {
+                        sShowLevel = 0;
+                    }
+                    BaseDialogFragment.this.onDismiss(dialog);
                 }
             });
         }
@@ -126,8 +132,11 @@ public class BaseDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         MyLog.d("onDestroyView() called BaseDialogFragment this:" + this);
-        // Any dialog destroying its view resets the level, even one that was not the highest.
-        sShowLevel = 0;
+        // Only the most recently shown leveled dialog resets the level, here and when it is
+        // dismissed.
+        if (showId == sShowCount) {
+            sShowLevel = 0;
+        }
     }
 
     @Override
@@ -135,7 +144,9 @@ public class BaseDialogFragment extends DialogFragment {
         try {
             // Prefers the state-loss variant; on failure falls back to the normal dismiss.
             super.dismissAllowingStateLoss();
-            sShowLevel = 0;
+            if (showId == sShowCount) {
+                sShowLevel = 0;
+            }
         } catch (Exception e) {
             e.printStackTrace();
             super.dismiss();
