@@ -47,9 +47,9 @@ public class CommonDialog extends BaseDialogFragment implements View.OnClickList
     @Override
     public void onStart() {
         super.onStart();
-        // Runs after onViewCreated, so this re-enables the fragment's cancelable flag set false
-        // there; the dialog itself stays non-cancelable by its direct calls.
-        setCancelable(true);
+        // Runs after onViewCreated; setCancelable also forwards to the dialog, so both the
+        // fragment's flag and the dialog stay non-cancelable.
+        setCancelable(false);
     }
 
     @Nullable
