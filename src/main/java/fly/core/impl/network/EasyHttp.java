@@ -260,7 +260,9 @@ public class EasyHttp {
                 handler.sendMessage(msgMax);
 
                 InputStream ins = body.byteStream();
-                FileOutputStream ops = new FileOutputStream(file);
+                FileOutputStream ops = null;
+                try {
+                ops = new FileOutputStream(file);
 
 
                 byte[] buf = new byte[2048];
@@ -279,14 +281,24 @@ public class EasyHttp {
                     handler.sendMessage(msgProgress);
                 }
                 ops.flush();
-                ops.close();
+                } catch (IOException e) {
+                    if (callback != null) {
+                        callback.onError(e, 0);
+                    }
+                } finally {
+                    body.close();
+                    if (ops != null) {
+                        ops.close();
+                    }
+                }
             }
         });
     }
 
     private static <T> void responseCallback(final Callback<T> callback, String responseStr, int id) {
+        BaseModel base = null;
         try {
-            BaseModel base = JSON.parseObject(responseStr, BaseModel.class);
+            base = JSON.parseObject(responseStr, BaseModel.class);
             if(base != null) {
                 //服务端返回-601时结束所有页面并跳转登录页
                 if (base.getCode() == -601) {
@@ -300,8 +312,14 @@ public class EasyHttp {
                 if (callback != null) {
                     callback.transform(responseStr, id);
                 }
+            } else if (callback != null) {
+                callback.onError(new Exception("empty response"), id);
             }
         } catch (Exception e) {
+            // Only an unreadable body goes to onError here; transform reports its own failures.
+            if (base == null && callback != null) {
+                callback.onError(e, id);
+            }
         }
     }
 
