@@ -15,6 +15,7 @@ import fly.core.network.log.HttpLoggingInterceptor;
 import fly.core.network.log.MyLogger;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 import java.util.logging.Level;
 
 import okhttp3.Interceptor;
@@ -80,18 +81,19 @@ public class InterceptorProviderImpl implements InterceptorProvider {
                     if (newResponse.code() == 200) {
                         if (responseBody != null && responseBody.contentType() != null) {
                             MediaType mediaType = responseBody.contentType();
-                            // string() consumes the one-shot body stream, so a new body must be
-                            // built from content before the response is returned.
-                            String content = responseBody.string();
+                            // bytes() consumes the one-shot body stream, so a new body must be
+                            // built from the bytes before the response is returned.
+                            byte[] bytes = responseBody.bytes();
+                            String content = new String(bytes, mediaType.charset(Charset.forName("UTF-8")));
                             MyLog.debug(TAG, "mediaType =  :  " + mediaType.toString());
                             MyLog.debug(TAG, "string    =  : " + content);
                             //指定域名做处理
                             if (fly.core.impl.extra.HttpBaseUrl.BASE_URL.contains(headerRequest.url().host())) {
                                 handleData(content);
                             }
-                            // The rebuilt body is built from the already-read text and the same
+                            // The rebuilt body is built from the already-read bytes and the same
                             // media type, so downstream readers get the full content again.
-                            ResponseBody responseBody2 = ResponseBody.create(mediaType, content);
+                            ResponseBody responseBody2 = ResponseBody.create(mediaType, bytes);
                             return originalResponse.newBuilder()
                                     .body(responseBody2)
                                     .build();
