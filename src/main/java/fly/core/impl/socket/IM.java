@@ -43,8 +43,8 @@ public class IM {
 
     public static void connectSocketServer(Emitter.Listener msgListener, Emitter.Listener listenerConn, Emitter.Listener listenerDisconnect, Emitter.Listener listenerError, Emitter.Listener listenerConnError) {
         MyLog.debug(TAG, "connectSocketServer() called with: listener = [" + msgListener + "]");
-        // Tears down any connected socket and its heartbeat timer first, so a reconnect never
-        // leaves two sockets delivering messages.
+        // Tears down the current socket, connected or still connecting, and its heartbeat timer
+        // first, so a reconnect never leaves two sockets delivering messages.
         disConnect();
         IO.Options options = new IO.Options();
         // A fresh manager per call and no automatic reconnection: reconnecting is driven only by
@@ -136,12 +136,12 @@ public class IM {
     }
 
     /**
-     * Only a connected socket is cleaned up; if it is not connected, a pending heartbeat timer is
-     * left running.
+     * Cleans up the current socket, whether connected or still connecting, and cancels any pending
+     * heartbeat timer.
      */
     synchronized public static void disConnect() {
-        if (socket != null && socket.connected()) {
-            heartbeatDispose();
+        heartbeatDispose();
+        if (socket != null) {
             socket.disconnect();
         }
     }
