@@ -156,7 +156,7 @@ public class BitmapUtil {
         paint.setAntiAlias(true);
         int x = bmp.getWidth() / 2;
         int y = bmp.getHeight() / 2;
-        int radius = x > y ? x : y;
+        int radius = x < y ? x : y;
         canvas.drawCircle(x, y, radius, paint);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         canvas.drawBitmap(bmp, rect, rect, paint);
@@ -170,6 +170,9 @@ public class BitmapUtil {
         OutputStream fOut = null;
         try {
             Bitmap bitmap = decodeFile(sourcePath, reqWidth, reqHeight);
+            if (bitmap == null) {
+                return;
+            }
             File file = new File(targetPath);
             fOut = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
