@@ -97,7 +97,11 @@ public class FileUtils {
             try {
                 FileInputStream fis = null;
                 fis = new FileInputStream(file);
-                size = fis.available() / 1024;
+                try {
+                    size = fis.available() / 1024;
+                } finally {
+                    fis.close();
+                }
             } catch (FileNotFoundException e) {
                 MyLog.printError(e);
             } catch (IOException e) {
