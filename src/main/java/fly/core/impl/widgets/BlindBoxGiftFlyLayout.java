@@ -41,13 +41,11 @@ public class BlindBoxGiftFlyLayout extends FrameLayout {
     private Context context;
     private BlindBoxFlyClickListener listener;
     /**
-     * Static handler and runnable are shared by every instance, so only one queued replay can be
-     * pending across all layouts.
+     * Static handler is shared by every instance; each layout can have one queued replay pending.
      */
     private static Handler sHandler = UIUtils.getHandler();
     /**
-     * Reused for each queued gift; a later queue call overwrites its layout and data before it
-     * runs.
+     * Not posted for queued gifts; each queue call posts its own runnable with its layout and data.
      */
     private static final MyRunable orderRunable = new MyRunable();
 
@@ -168,8 +166,9 @@ public class BlindBoxGiftFlyLayout extends FrameLayout {
                 // mid-animation is dropped.
                 if (!(layout.getTag(R.id.id_tag_data) instanceof FlyGiftBean)) {
                     layout.setTag(R.id.id_tag_data, data);
-                    orderRunable.setData(rootLayout, data);
-                    sHandler.postDelayed(orderRunable, dur + 100);
+                    MyRunable runable = new MyRunable();
+                    runable.setData(rootLayout, data);
+                    sHandler.postDelayed(runable, dur + 100);
                     return;
                 } else if (data != layout.getTag(R.id.id_tag_data)) {
                     return;
