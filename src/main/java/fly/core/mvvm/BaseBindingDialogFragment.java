@@ -21,8 +21,8 @@ public abstract class BaseBindingDialogFragment<B extends ViewDataBinding> exten
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Once the view has been inflated it is reused as is, so neither binding nor init run a
-        // second time for this instance.
+        // While the inflated view is still held it is reused as is, so neither binding nor init run
+        // a second time for it.
         if (mRootView != null) {
             return mRootView;
         }
@@ -40,9 +40,10 @@ public abstract class BaseBindingDialogFragment<B extends ViewDataBinding> exten
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The binding is unbound here, yet mRootView still holds the old view and the early return
-        // above hands it back on the next onCreateView.
+        // The binding is unbound here and the old view dropped, so the next onCreateView inflates
+        // and binds a fresh view.
         mBinding.unbind();
+        mRootView = null;
     }
 
     protected abstract void init(Bundle savedInstanceState);

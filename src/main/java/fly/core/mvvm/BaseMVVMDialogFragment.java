@@ -103,8 +103,8 @@ public abstract class BaseMVVMDialogFragment<B extends ViewDataBinding, VM exten
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The observer is removed when the view is destroyed, while the reused root view skips
-        // init, so a recreated view will not get it back.
+        // The observer is removed when the view is destroyed; a recreated view runs init again,
+        // which adds it back.
         getLifecycle().removeObserver(mViewModel);
     }
 }
