@@ -47,7 +47,14 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mBinding.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBinding != null) {
+            mBinding.unbind();
+        }
     }
 
     protected abstract void init(Bundle savedInstanceState);
