@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * MVVM框架基类
@@ -25,20 +27,42 @@ public class BaseViewModel extends ViewModel implements ViewModelLifecycle, View
     protected LifecycleOwner mLifecycleOwner;
 
     /**
-     * Views read these as one-shot commands. LiveData keeps the last value, so a new observer on
-     * the same view model gets the latest command again.
+     * Views read these as one-shot commands. Each command is delivered once, so a new observer on
+     * the same view model does not get the latest command again.
      */
-    protected MutableLiveData<String> loadingEvent = new MutableLiveData();
-    protected MutableLiveData<Object> dismissLoadingEvent = new MutableLiveData();
-    protected MutableLiveData<String> showToastEvent = new MutableLiveData();
-    protected MutableLiveData<Intent> startActivityEvent = new MutableLiveData();
-    protected MutableLiveData<Map<String, Object>> startActivityForResultEvent = new MutableLiveData();
-    protected MutableLiveData<Object> backPressedEvent = new MutableLiveData();
-    protected MutableLiveData<Object> finishEvent = new MutableLiveData();
-    protected MutableLiveData<Map<String, Object>> finishForResultEvent = new MutableLiveData();
-    protected MutableLiveData<String[]> requestPermissionEvent = new MutableLiveData();
-    protected MutableLiveData<String[]> requestEachPermissionEvent = new MutableLiveData();
-    protected MutableLiveData<String[]> requestEachCombinedPermissionEvent = new MutableLiveData();
+    protected MutableLiveData<String> loadingEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<Object> dismissLoadingEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<String> showToastEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<Intent> startActivityEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<Map<String, Object>> startActivityForResultEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<Object> backPressedEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<Object> finishEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<Map<String, Object>> finishForResultEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<String[]> requestPermissionEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<String[]> requestEachPermissionEvent = new SingleLiveEvent<>();
+    protected MutableLiveData<String[]> requestEachCombinedPermissionEvent = new SingleLiveEvent<>();
+
+    private static class SingleLiveEvent<T> extends MutableLiveData<T> {
+        private final AtomicBoolean pending = new AtomicBoolean(false);
+
+        @Override
+        public void observe(@NonNull LifecycleOwner owner, @NonNull final Observer<? super T> observer) {
+            super.observe(owner, new Observer<T>() {
+                @Override
+                public void onChanged(T t) {
+                    if (pending.compareAndSet(true, false)) {
+                        observer.onChanged(t);
+                    }
+                }
+            });
+        }
+
+        @Override
+        public void setValue(T value) {
+            pending.set(true);
+            super.setValue(value);
+        }
+    }
 
     /**
      * Static and shared by every view model, so it holds the simple name of whichever subclass
