@@ -222,9 +222,8 @@ public class LookForChatModel extends BaseAppViewModel {
             dropDownList.clear();
             dropDownList.addAll(voicePriceList);
             
-            // Throws if there are no voice prices, because the list was just refilled from
-            // voicePriceList.
-            currentSelectedPrice.set(dropDownList.get(0));
+            // With no voice prices the price is left unset.
+            currentSelectedPrice.set(dropDownList.isEmpty() ? null : dropDownList.get(0));
 
             // If the voice type list is empty, items keeps whatever was shown before.
             if (!CollectionUtil.isEmpty(askChatTypeVoiceList)) {
