@@ -214,6 +214,7 @@ public class MyDynamicModel extends BaseDynamicModel {
             public void onError(Exception e, int id) {
                 super.onError(e, id);
                 loadMoreAnimation.set(false);
+                finishLoadMore.set(true);
             }
         });
     }
