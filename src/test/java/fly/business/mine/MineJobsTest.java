@@ -12,6 +12,7 @@ import static fly.business.mine.MineSteps.tapText;
 import static fly.business.mine.MineSteps.dialog;
 import static fly.business.mine.MineSteps.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -108,6 +109,44 @@ public class MineJobsTest {
         PeopleListActivity people = follow(PeopleListActivity.class);
         waitForText(people, "小鹿");
         findText(people, "粉丝列表");
+    }
+
+    /** The page of the people list with that index (1 关注, 2 粉丝), once it shows. */
+    private static View peoplePage(PeopleListActivity people, int index) {
+        java.util.concurrent.atomic.AtomicReference<View> page = new java.util.concurrent.atomic.AtomicReference<>();
+        waitFor("page " + index, () -> {
+            for (Fragment f : people.getSupportFragmentManager().getFragments()) {
+                if (f instanceof fly.business.mine.ui.PeopleFragment && f.getArguments().getInt("key_index") == index && f.getView() != null) {
+                    page.set(f.getView());
+                }
+            }
+            return page.get() != null;
+        });
+        return page.get();
+    }
+
+    @Test
+    public void aFanFollowedBackShowsInTheFollowList() throws Exception {
+        long me = MineSteps.logIn(server, "13700003007");
+        long him = server.addUser("13900003017", "a123456", "阿杰", 0, "1996-05-01");
+        post(null, "/relationship/follow", params("followUserId", String.valueOf(him)));
+        String her = MineSteps.other(server, "13900003007", "小鹿", 1);
+        post(her, "/relationship/follow", params("followUserId", String.valueOf(me)));
+
+        View tab = mineTab(follow(MainActivity.class));
+        tab.findViewById(R.id.layoutAttention).performClick();
+        PeopleListActivity people = follow(PeopleListActivity.class);
+        View following = peoplePage(people, 1);
+        waitFor("阿杰 in the follow list", () -> AccountSteps.findText(following, "阿杰") != null);
+
+        ((androidx.viewpager2.widget.ViewPager2) people.findViewById(R.id.viewPager2)).setCurrentItem(2, false);
+        View fans = peoplePage(people, 2);
+        waitFor("小鹿 in the fans list", () -> AccountSteps.findText(fans, "小鹿") != null);
+        fans.findViewById(R.id.tvActionFollow).performClick();
+        waitFor("the follow", () -> server.posted("/relationship/follow").stream().anyMatch(p -> "5".equals(p.get("source"))));
+
+        waitFor("小鹿 in the follow list", () -> AccountSteps.findText(following, "小鹿") != null);
+        assertNotNull(AccountSteps.findText(following, "阿杰"));
     }
 
     @Test
