@@ -105,11 +105,15 @@ public class ChannelChatDaoUtil {
     }
 
     public static void removeAllChannelMsg(String familyId) {
-        // An empty familyId takes the first stored row's family, and it throws when the table is
-        // empty.
-        familyId = TextUtils.isEmpty(familyId) ?
-                AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao()
-                        .getAll().get(0).getFamilyId() : familyId;
+        // An empty familyId takes the first stored row's family; with no rows there is nothing
+        // to delete.
+        if (TextUtils.isEmpty(familyId)) {
+            List<ChannelChat> all = AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().getAll();
+            if (all.isEmpty()) {
+                return;
+            }
+            familyId = all.get(0).getFamilyId();
+        }
 
         AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().
                 delChatByFamilyId(familyId);
