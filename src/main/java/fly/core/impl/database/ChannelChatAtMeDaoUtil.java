@@ -3,6 +3,7 @@ package fly.core.impl.database;
 import android.text.TextUtils;
 
 import fly.core.database.AppDatabase;
+import fly.core.database.entity.ChannelChat;
 import fly.core.database.entity.ChannelChatAtMe;
 import fly.core.database.entity.FriendMsg;
 import fly.core.impl.BaseApplication;
@@ -98,10 +99,14 @@ public class ChannelChatAtMeDaoUtil {
 
     public static void removeAllChannelMsg(String familyId) {
         // An empty familyId falls back to the family of the first row from
-        // channelChatDao().getAll(); if that table has no rows, get(0) throws.
-        familyId = TextUtils.isEmpty(familyId) ?
-                AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().getAll().get(0).getFamilyId()
-                : familyId;
+        // channelChatDao().getAll(); if that table has no rows there is nothing to delete.
+        if (TextUtils.isEmpty(familyId)) {
+            List<ChannelChat> all = AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().getAll();
+            if (all.isEmpty()) {
+                return;
+            }
+            familyId = all.get(0).getFamilyId();
+        }
 
         // Deletes from the channel chat table, not the @-me table.
         AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().
