@@ -80,7 +80,7 @@ public class BlindBoxGiftFlyLayout extends FrameLayout {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.blind_box_gift_fly_layout, null, false);
         TextPaint textPaint = binding.tvOpenBlindBoxGift.getPaint();
-        textPaint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        textPaint.setUnderlineText(true);
         textPaint.setAntiAlias(true);
         addView(binding.getRoot());
         binding.setViewModel(this);
