@@ -95,6 +95,18 @@ public class StartJobTest {
         assertFalse(shadowOf(app).getNextStartedActivity() != null);
     }
 
+    @Test
+    public void backOnTheAgreementKeepsItOpen() {
+        launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.isShowing());
+        tapInDialog("同意并继续");
+        assertEquals(1, PreferenceUtil.getInt("agree_agreement", 0));
+    }
+
     private void tapInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
