@@ -9,8 +9,10 @@ import static fly.business.login.AccountSteps.type;
 import static fly.business.login.AccountSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.fly.server.StubServer;
@@ -31,8 +33,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,21 @@ public class LoginJobsTest {
                 // no call
             }
         }
+    }
+
+    @Test
+    public void turningThePhoneAfterARefusalDoesNotShowItAgain() {
+        ActivityController<LoginActivity> page = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(page.get(), R.id.login_layout);
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
