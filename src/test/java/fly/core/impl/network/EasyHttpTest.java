@@ -81,4 +81,24 @@ public class EasyHttpTest {
             assertTrue(response.get() == null);
         }
     }
+
+    @Test
+    public void unreadableReplyReachesOnError() throws Exception {
+        try (LocalApi api = new LocalApi()) {
+            HttpBaseUrl.BASE_URL = api.baseUrl();
+            api.reply = "<html>busy</html>";
+            AtomicReference<Exception> error = new AtomicReference<>();
+            EasyHttp.doPost("/user/info", null, new GenericsCallback<BaseResponse>() {
+                @Override
+                public void onResponse(BaseResponse r, int id) {
+                }
+
+                @Override
+                public void onError(Exception e, int id) {
+                    error.set(e);
+                }
+            });
+            waitFor("the error", () -> error.get() != null);
+        }
+    }
 }
