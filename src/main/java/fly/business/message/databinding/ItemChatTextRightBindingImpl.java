@@ -264,8 +264,8 @@ public class ItemChatTextRightBindingImpl extends ItemChatTextRightBinding  {
                     viewModelMineChatUserImageGet = viewModelMineChatUserImage.get();
                 }
         }
-        // read state indicator is shown only for a read message whose state is not 0
-        boolean showReadState = (dirtyFlags & 0x10000L) != 0 && itemState != 0;
+        // read state indicator is shown only for a read message whose state is 0
+        boolean showReadState = (dirtyFlags & 0x10000L) != 0 && itemState == 0;
         if ((dirtyFlags & 0x42L) != 0) {
             if (!itemReadStateGt0) {
                 showReadState = false;
