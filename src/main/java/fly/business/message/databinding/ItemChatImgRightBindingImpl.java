@@ -291,13 +291,13 @@ public class ItemChatImgRightBindingImpl extends ItemChatImgRightBinding {
                     viewModelMineChatUserImageGet = viewModelMineChatUserImage.get();
                 }
         }
-        // the read mark is shown only for a message that has been read and whose state is not 0
+        // the read mark is shown only for a message that has been read and whose state is 0
         if ((dirtyFlags & 0x10000L) != 0) {
-            showReadState = itemState != 0;
+            showReadState = itemState == 0;
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            // Example: readState 1 with state 0 gives false, readState 0 gives false, and
-            // readState 2 with state 3 gives true.
+            // Example: readState 1 with state 0 gives true, readState 0 gives false, and
+            // readState 2 with state 3 gives false.
             showReadState = itemReadStateInt0 ? showReadState : false;
             if((dirtyFlags & 0x42L) != 0) {
                 if(showReadState) {
