@@ -314,12 +314,12 @@ public class ItemChatVoiceRightBindingImpl extends ItemChatVoiceRightBinding  {
         }
         // 0x20000 is set only when readState > 0, so uiStatus is tested only for read messages.
         if ((dirtyFlags & 0x20000L) != 0) {
-            // read (uiStatus) != (0)
-            showReadState = (uiStatus) != (0);
+            // read (uiStatus) == (0)
+            showReadState = (uiStatus) == (0);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            // The read indicator shows only when readState > 0 and state is not 0. For example,
-            // readState 1 with state 0 keeps it GONE.
+            // The read indicator shows only when readState > 0 and state is 0. For example,
+            // readState 1 with a non-zero state keeps it GONE.
             if (!isRead) {
                 showReadState = false;
             }
