@@ -82,6 +82,7 @@ public class MsgSearchViewModel extends BaseAppViewModel {
         FriendMsgDaoUtil.getSearchList(UserDaoUtil.getLastUser().getUserId(), key, new ResultCallBack<List<FriendMsg>>() {
             @Override
             public void result(List<FriendMsg> friendMsgList) {
+                if(seq != searchSeq) return;
                 // The friend results are not null-checked, so the DAO must pass a list, even an
                 // empty one.
                 final int size= friendMsgList.size();
