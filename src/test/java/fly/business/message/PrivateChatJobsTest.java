@@ -72,6 +72,25 @@ public class PrivateChatJobsTest {
     }
 
     @Test
+    public void aSentTextShowsItsReadMarkOnceSheHasReadIt() throws Exception {
+        steps.logIn("13600000017", "已读测试");
+        MessageSteps.Other her = steps.other("13900000027", "小雯");
+        ChatActivity chat = steps.openChat(her);
+        AccountSteps.type(chat, R.id.etEditText, "在吗");
+        AccountSteps.tap(chat, "发送");
+        steps.waitForHerHistory(her, 1);
+        MessageSteps.waitText(chat, "在吗");
+        assertEquals(View.GONE, chat.findViewById(R.id.vReadState).getVisibility());
+
+        Map<String, String> read = new HashMap<>();
+        read.put("fromUserId", String.valueOf(steps.meId));
+        steps.post(her.token, "/send/msg/readMsg", read);
+
+        waitFor("the read mark", () -> chat.findViewById(R.id.vReadState).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, chat.findViewById(R.id.vResend).getVisibility());
+    }
+
+    @Test
     public void pictureFromTheGalleryIsUploadedAndSent() throws Exception {
         steps.logIn("13600000012", "图片测试");
         MessageSteps.Other her = steps.other("13900000022", "小月");
