@@ -194,6 +194,30 @@ public class SquareJobsTest {
     }
 
     @Test
+    public void anAtAfterOtherWordsStillNamesTheMemberAndKeepsTheSpaces() throws Exception {
+        logIn(server, "13700002191", "广场甲");
+        her = new SquareSteps.Other(server, "13700002192", "广场乙");
+        her.enter(HALL);
+        SquareChatActivity room = enter(openSquare(), "交友活动大厅");
+
+        type(room, R.id.etSquareRoomEditText, "你好 ");
+        EditText input = room.findViewById(R.id.etSquareRoomEditText);
+        input.setSelection(input.length());
+        input.getText().insert(input.getSelectionStart(), "@");
+        SquareMemberListActivity members = follow(SquareMemberListActivity.class);
+        waitFor("the members", () -> shows(members, "广场乙"));
+        tap(members, "广场乙");
+        SquareSteps.returnResult(room, members);
+        assertEquals("你好 @广场乙 ", input.getText().toString());
+        input.append("一起聊聊");
+        tap(room.findViewById(R.id.tvSquareRoomSend));
+
+        JSONObject at = JSONObject.parseObject(her.heardSaying("一起聊聊").getString("content"));
+        assertEquals("你好 @广场乙 一起聊聊", at.getString("content"));
+        assertEquals(String.valueOf(her.userId), at.getJSONArray("personList").getJSONObject(0).getString("userId"));
+    }
+
+    @Test
     public void anAdminKicksAMemberWhoThenCannotSendOrComeBack() throws Exception {
         System.setProperty("fly.stub.square.admins", "13700002161");
         logIn(server, "13700002161", "广场甲");
