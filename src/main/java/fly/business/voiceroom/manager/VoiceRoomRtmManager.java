@@ -630,6 +630,11 @@ public class VoiceRoomRtmManager implements RtmClientMsgReceiveListener{
                     VoiceRoomTask.getInstance().moodTimeTask(moodChatMessageBean);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                throwable.printStackTrace();
+            }
         });
     }
 
