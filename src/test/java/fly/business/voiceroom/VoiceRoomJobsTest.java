@@ -182,6 +182,25 @@ public class VoiceRoomJobsTest {
     }
 
     @Test
+    public void aBusyRoomsChatKeepsEveryTextPastItsHundredth() throws Exception {
+        MainActivity main = steps.logIn("13700200141", "房主阿强");
+        String roomId = steps.createRoom(main, "family-15", "热闹房", "欢迎聊天");
+        steps.enter(main, roomId);
+        VoiceRoomSteps.Guest guest = steps.guest("13900200142", "小鹿");
+        steps.guestDoes(guest, "/voiceRoom/enterRoom", "roomId", roomId, "source", "11", "inviteUserId", "");
+        androidx.recyclerview.widget.RecyclerView chat = (androidx.recyclerview.widget.RecyclerView) VoiceRoomSteps.waitForId(R.id.rv_chat);
+        VoiceRoomSteps.idle(500);
+        int before = chat.getAdapter().getItemCount();
+
+        // the room keeps the ids of the last messages it took, to skip a repeat; past a hundred
+        // it forgets the older half, and every text still shows
+        for (int i = 1; i <= 110; i++) {
+            steps.guestDoes(guest, "/voiceRoom/sendText", "roomId", roomId, "content", "第" + i + "句");
+        }
+        waitFor("all 110 texts in the chat", () -> chat.getAdapter().getItemCount() == before + 110);
+    }
+
+    @Test
     public void aMoodFromTheHostsSeatShowsInTheRoom() throws Exception {
         MainActivity main = steps.logIn("13700200041", "房主阿强");
         String roomId = steps.createRoom(main, "family-5", "心情房", "欢迎");
