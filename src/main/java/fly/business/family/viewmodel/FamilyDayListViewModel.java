@@ -96,6 +96,8 @@ public class FamilyDayListViewModel extends BaseAppViewModel {
                     Drawable drawable = mContext.getResources().getDrawable(R.drawable.family_item_shape_voice_left);
                     drawable.setBounds(0, 0, (int) UIUtils.dp2px(13.0F), (int) UIUtils.dp2px(13.0F));
                     itemBinding.bindExtra(BR.roomTag, drawable);
+                } else {
+                    itemBinding.bindExtra(BR.roomTag, null);
                 }
             });
 
