@@ -184,6 +184,12 @@ public class VoiceRoomInfoViewModel extends BaseAppViewModel {
                         UIUtils.showToast(response.getToastMsg());
                     }
                 }
+
+                @Override
+                public void onError(Exception e, int id) {
+                    super.onError(e, id);
+                    dismissLoadingUI();
+                }
             });
         } else {
             EasyHttp.postFormFile("/voiceRoomAdmin/modifyVoiceRoomInfo", "roomIcon", new File(mImagePath), params, new GenericsCallback<BaseResponse>() {
