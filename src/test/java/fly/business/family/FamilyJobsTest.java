@@ -314,6 +314,27 @@ public class FamilyJobsTest {
         see(v4, "榜单群主");
     }
 
+    @Test
+    public void aRankOfTwoLeavesTheThirdPlaceEmpty() throws Exception {
+        logIn(server, "13700004101", "两人榜群主");
+        Phone me = mine();
+        String familyId = family(server, me, "晨跑俱乐部", "1370000411");
+        Phone member = other(server, "13700004102", "阿花", "");
+        joins(member, me, familyId);
+        long now = System.currentTimeMillis();
+        YuanfenApi.giveGift(server, member.userId, me.userId, 300, now);
+        YuanfenApi.giveGift(server, me.userId, member.userId, 100, now);
+
+        SearchFamilyBean family = new SearchFamilyBean();
+        family.setFamilyId(familyId);
+        RouterManager.build("/family_page/FamilyRankListV4Activity").withInt("joinRankSource", 1).withParcelable("key_object", family).navigation();
+        FamilyRankListV4Activity v4 = follow(FamilyRankListV4Activity.class);
+        see(v4, "阿花");
+        see(v4, "两人榜群主");
+        // two givers fill the first and second places; the third shows no head image
+        assertNull(FamilySteps.view(v4, R.id.headViewThree2));
+    }
+
     /** Opens the edit page of one field from the info page, types the new text and saves it. */
     private void edit(FamilyInfoEditActivity info, int field, String text) {
         tap(info, field);
