@@ -42,6 +42,7 @@ import fly.business.mine.MineSteps;
 import fly.business.personal.page.ui.PersonalPageActivity;
 import fly.business.yuanfen.dialog.MeetChatDialog;
 import fly.business.yuanfen.dialog.MeetCountOverDialog;
+import fly.business.yuanfen.dialog.VoiceMatchGuideDialog;
 import fly.business.yuanfen.ui.LoveWallFragment;
 import fly.business.yuanfen.ui.MeetListActivity;
 import fly.business.yuanfen.ui.NearByFragment;
@@ -279,6 +280,16 @@ public class YuanfenJobsTest {
         findText(main, "表白墙");
         LoveWallFragment wall = page(main.getSupportFragmentManager(), LoveWallFragment.class);
         waitFor("the wall's list", () -> shows(wall, "小雅"));
+    }
+
+    @Test
+    public void aManWhoStaysOnTheTabTwoMinutesIsShownTheVoiceMatchGuide() throws Exception {
+        MainActivity main = logIn(server, "13700001001");
+        // the guide's two-minute wait started when the tab was resumed, before the config came in
+        later(117_000);
+        waitFor("the voice match guide", () -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof VoiceMatchGuideDialog && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()));
     }
 
     /** The dialog fragment the screen shows now, or null. */
