@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSONObject;
 
 import fly.core.database.response.MsgTypeAtPersonContentBean;
 import fly.core.database.response.RspChannelMsgUserBean;
-import fly.core.impl.utils.ToolsUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,13 +36,12 @@ public class FamilyAtMsgHelperUtil {
         contentBean.setIsAtAll(isAtAll ? 1 : 0);
         if (!isAtAll) {
             List<MsgTypeAtPersonContentBean.AtPersonBean> atPersonBeans = new ArrayList<>();
-            String msgReplaceBlank = ToolsUtil.replaceBlank(newMsg);
+            String msgReplaceBlank = newMsg;
             Set<String> keys = selectPersonMap.keySet();
             for (String key : keys) {
-                msgReplaceBlank = msgReplaceBlank.replace(key.trim(), key.trim() + " ");
+                msgReplaceBlank = msgReplaceBlank.replace(key.trim(), " " + key.trim() + " ");
             }
-            contentBean.setContent(msgReplaceBlank);
-            for (String word : msgReplaceBlank.split(" ")) {
+            for (String word : msgReplaceBlank.split("\\s+")) {
                 word = word.trim();
                 if (word.startsWith("@") || word.startsWith("＠")) {
                     RspChannelMsgUserBean atPerson = selectPersonMap.get(word + " ");
