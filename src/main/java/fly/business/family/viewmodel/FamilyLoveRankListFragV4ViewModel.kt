@@ -63,12 +63,11 @@ class FamilyLoveRankListFragV4ViewModel(
         object : View.OnLayoutChangeListener {
 
             override fun onLayoutChange(
-                view: View, i: Int, i1: Int, i2: Int, i3: Int, i4: Int, i5: Int, i6: Int,
-                i7: Int
+                view: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int,
+                oldBottom: Int
             ) {
-                // i3 is the new bottom and i7 the old bottom, so this fires only when the view's
-                // bottom edge moves up.
-                if (i3 < i7) {
+                // This fires only when the view's bottom edge moves up.
+                if (bottom < oldBottom) {
                     // Waits 100 ms so the scroll happens after the shrunk layout settles; only a
                     // RecyclerView target updates scrollPosition, which then points at the last
                     // index.
@@ -79,8 +78,8 @@ class FamilyLoveRankListFragV4ViewModel(
                         }
                     }, 100)
                     MyLog.d(
-                        "onLayoutChange() called with:  bottom = [" + i3 + "]," +
-                            " oldBottom = [" + i7 + "]"
+                        "onLayoutChange() called with:  bottom = [" + bottom + "]," +
+                            " oldBottom = [" + oldBottom + "]"
                     )
                 }
             }
