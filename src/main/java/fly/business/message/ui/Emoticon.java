@@ -316,18 +316,18 @@ public class Emoticon extends RelativeLayout implements ViewPager.OnPageChangeLi
 
 	/** 当前屏幕改变 */
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		//设置小圆点效果
-		setPointEffect(arg0);
+		setPointEffect(position);
 	}
 
 	/** 屏幕滑动改变 */
 	@Override
-	public void onPageScrolled(int arg0, float arg1, int arg2) {}
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
 	/** 屏幕滑动状态改变 */
 	@Override
-	public void onPageScrollStateChanged(int arg0) {}
+	public void onPageScrollStateChanged(int state) {}
 
 	/**********************4:表情回调接口**********************/
 	@Override

@@ -51,12 +51,12 @@ public class GoSpaceDialog extends DialogFragment implements View.OnClickListene
         space_id_et.addTextChangedListener(new TextWatcher() {
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // The clear button is shown only while the field has text.
                 if (charSequence.length() > 0) {
                     view.findViewById(R.id.clear).setVisibility(View.VISIBLE);

@@ -1378,14 +1378,14 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
     public LinearLayoutManager layoutManagerMain;
     public RecyclerView.OnScrollListener scrollRecyclerViewListener = new RecyclerView.OnScrollListener() {
 
-        public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-            super.onScrollStateChanged(recyclerView, i);
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
         }
 
-        public void onScrolled(RecyclerView recycleView, int i, int i2) {
-            super.onScrolled(recycleView, i, i2);
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
             //当recycler滑动的时候收起键盘
-            if (i2 <= 0 && etEditText != null && activity != null && i2 != 0) {
+            if (dy <= 0 && etEditText != null && activity != null && dy != 0) {
                 SoftKeyBroadManager.hideKeyboard(activity, etEditText);
             }
 

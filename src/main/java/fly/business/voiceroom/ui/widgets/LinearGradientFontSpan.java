@@ -27,15 +27,15 @@ public class LinearGradientFontSpan extends ReplacementSpan {
     }
 
     @Override
-    public int getSize(Paint paint, CharSequence charSequence, int i, int i1, Paint.FontMetricsInt fontMetricsInt) {
+    public int getSize(Paint paint, CharSequence charSequence, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         // The width measured here is stored and used by draw() as the end of the horizontal
         // gradient, so draw must follow getSize for the same text.
-        mSize = (int) paint.measureText(charSequence, i, i1);
+        mSize = (int) paint.measureText(charSequence, start, end);
         return mSize;
     }
 
     @Override
-    public void draw(Canvas canvas, CharSequence charSequence, int i, int i1, float x, int i2, int y, int i3, Paint paint) {
+    public void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
          // The gradient starts at 0 rather than at x, so it lines up with the span only when the
          // span starts at the canvas origin. REPEAT tiles it beyond that range.
          Shader shader = isLeftToRight ?
@@ -43,7 +43,7 @@ public class LinearGradientFontSpan extends ReplacementSpan {
                  new LinearGradient(0, 0, 0, paint.descent() - paint.ascent(), startColor, endColor, Shader.TileMode.REPEAT);
         // The shader stays set on the shared paint after drawing.
         paint.setShader(shader);
-        canvas.drawText(charSequence, i, i1, x, y, paint);
+        canvas.drawText(charSequence, start, end, x, y, paint);
     }
 
     public void setLeftToRight(boolean isLeftToRight) {
