@@ -213,9 +213,9 @@ public class MyPhotosViewModel extends BaseAddImageViewModel {
                     // ClassCastException here.
                     final HintDialog dialog = new HintDialog((Activity) mLifecycleOwner);
                     dialog.show();
-                    String str1 = "删除图片将" + "扣减对应获赞数，可能降低您的魅力值" + "，请谨慎操作！";
-                    SpannableString hint = new SpannableString(str1);
-                    // The span covers characters 5 to 21 of str1, the clause about likes and charm
+                    String warningText = "删除图片将" + "扣减对应获赞数，可能降低您的魅力值" + "，请谨慎操作！";
+                    SpannableString hint = new SpannableString(warningText);
+                    // The span covers characters 5 to 21 of warningText, the clause about likes and charm
                     // that the user must notice; changing the wording means moving these offsets.
                     hint.setSpan(new ForegroundColorSpan(Color.parseColor("#FF112D")),
                             5, 22,
