@@ -1778,10 +1778,10 @@ public class ChatViewModel extends BaseAppViewModel {
             }
         });
         LinearLayoutManager searchManager = new LinearLayoutManager(activity);
-        searchManager.setOrientation(0);
+        searchManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         layoutManagerExpressSearch.set(searchManager);
         LinearLayoutManager tagsManager = new LinearLayoutManager(activity);
-        tagsManager.setOrientation(0);
+        tagsManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         layoutManagerExpressTags.set(tagsManager);
         reqExpressList();
         LiveEventBus.get("event_send_express", Express.class).observe(mLifecycleOwner, new Observer<Express>() {
