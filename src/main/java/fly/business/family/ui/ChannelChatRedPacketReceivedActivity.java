@@ -25,10 +25,10 @@ public class ChannelChatRedPacketReceivedActivity extends BaseAppMVVMActivity<Ch
 
     @Override
     protected void initialize(Bundle savedInstanceState) {
-        ((ChannelChatRedPacketReceivedActivityBinding) this.mBinding).ivOpenRedPacket.setOnClickListener(new View.OnClickListener() {
+        this.mBinding.ivOpenRedPacket.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((ChannelChatRedPacketReceivedModel) ChannelChatRedPacketReceivedActivity.this.mViewModel).clickOpenRedPacket();
+                ChannelChatRedPacketReceivedActivity.this.mViewModel.clickOpenRedPacket();
                 // Steps run on the main looper: 200 ms after the tap the coin starts spinning, 500
                 // ms later the view switches to opened, so the opened state appears about 700 ms
                 // after the tap.
@@ -41,9 +41,9 @@ public class ChannelChatRedPacketReceivedActivity extends BaseAppMVVMActivity<Ch
                         ChannelChatRedPacketReceivedActivity.this.handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                ((ChannelChatRedPacketReceivedModel) ChannelChatRedPacketReceivedActivity.this.mViewModel).switchToOpened();
-                                ((ChannelChatRedPacketReceivedActivityBinding) ChannelChatRedPacketReceivedActivity.this.mBinding).ivCoinRotateAnim.clearAnimation();
-                                ((ChannelChatRedPacketReceivedActivityBinding) ChannelChatRedPacketReceivedActivity.this.mBinding).ivCoinRotateAnim.setVisibility(8);
+                                ChannelChatRedPacketReceivedActivity.this.mViewModel.switchToOpened();
+                                ChannelChatRedPacketReceivedActivity.this.mBinding.ivCoinRotateAnim.clearAnimation();
+                                ChannelChatRedPacketReceivedActivity.this.mBinding.ivCoinRotateAnim.setVisibility(8);
                             }
                         }, 500L);
                     }
@@ -89,8 +89,8 @@ public class ChannelChatRedPacketReceivedActivity extends BaseAppMVVMActivity<Ch
      * must already be laid out or the pivot falls at 0,0.
      */
     private void startRotation(float fromDegree, float toDegree) {
-        float centerX = ((ChannelChatRedPacketReceivedActivityBinding) this.mBinding).ivCoinRotateAnim.getWidth() / 2.0f;
-        float centerY = ((ChannelChatRedPacketReceivedActivityBinding) this.mBinding).ivCoinRotateAnim.getHeight() / 2.0f;
+        float centerX = this.mBinding.ivCoinRotateAnim.getWidth() / 2.0f;
+        float centerY = this.mBinding.ivCoinRotateAnim.getHeight() / 2.0f;
         // Rotate3dAnimation is built with a depth of 0 and the final flag true, as it stands.
         this.rotation = new Rotate3dAnimation(fromDegree, toDegree, centerX, centerY, 0.0f, true);
         this.rotation.setDuration(600L);
@@ -101,6 +101,6 @@ public class ChannelChatRedPacketReceivedActivity extends BaseAppMVVMActivity<Ch
         this.rotation.setInterpolator(new LinearInterpolator());
         this.startNext = new StartNextRotate();
         this.rotation.setAnimationListener(this.startNext);
-        ((ChannelChatRedPacketReceivedActivityBinding) this.mBinding).ivCoinRotateAnim.startAnimation(this.rotation);
+        this.mBinding.ivCoinRotateAnim.startAnimation(this.rotation);
     }
 }

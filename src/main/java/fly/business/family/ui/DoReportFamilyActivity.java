@@ -57,7 +57,7 @@ public class DoReportFamilyActivity extends BaseAppMVVMActivity<ActivityDoReport
     @Override
     protected DoReportFamilyViewModel createViewModel() {
         DoReportFamilyViewModel viewModel = new DoReportFamilyViewModel(this.items, this.mBinding, this.parcelableExtra, this.intExtra);
-        ((ActivityDoReportFamilyBinding) this.mBinding).recyclerView.setAdapter(viewModel.myAdapter);
+        this.mBinding.recyclerView.setAdapter(viewModel.myAdapter);
         return viewModel;
     }
 

@@ -17,8 +17,8 @@ public class FamilyActiveRankListActivity extends BaseAppMVVMActivity<ActivityFa
     @Override
     protected void initialize(Bundle savedInstanceState) {
         // underline the reward rules text
-        ((ActivityFamilyActiveRankListBinding) this.mBinding).tvRankingRewardRules.getPaint().setFlags(8);
-        ((ActivityFamilyActiveRankListBinding) this.mBinding).tvRankingRewardRules.getPaint().setAntiAlias(true);
+        this.mBinding.tvRankingRewardRules.getPaint().setFlags(8);
+        this.mBinding.tvRankingRewardRules.getPaint().setAntiAlias(true);
     }
 
     @Override

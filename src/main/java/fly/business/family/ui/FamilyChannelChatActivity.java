@@ -72,7 +72,7 @@ public class FamilyChannelChatActivity extends BaseAppMVVMActivity<FamilyChannel
     }
 
     private void initViewEvents() {
-        ((FamilyChannelChatActivityBinding) this.mBinding).etEditText.addTextChangedListener(new TextWatcher() {
+        this.mBinding.etEditText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -82,7 +82,7 @@ public class FamilyChannelChatActivity extends BaseAppMVVMActivity<FamilyChannel
                 // Each keystroke starts an expression search with the full current text, including
                 // when the text has just been emptied.
                 if (s != null) {
-                    ((ChannelChatViewModel) FamilyChannelChatActivity.this.mViewModel).reqExpressionSearch(s.toString());
+                    FamilyChannelChatActivity.this.mViewModel.reqExpressionSearch(s.toString());
                 }
             }
 
