@@ -43,7 +43,7 @@ public class ChannelChatRedPacketReceivedActivity extends BaseAppMVVMActivity<Ch
                             public void run() {
                                 ChannelChatRedPacketReceivedActivity.this.mViewModel.switchToOpened();
                                 ChannelChatRedPacketReceivedActivity.this.mBinding.ivCoinRotateAnim.clearAnimation();
-                                ChannelChatRedPacketReceivedActivity.this.mBinding.ivCoinRotateAnim.setVisibility(8);
+                                ChannelChatRedPacketReceivedActivity.this.mBinding.ivCoinRotateAnim.setVisibility(View.GONE);
                             }
                         }, 500L);
                     }
@@ -95,9 +95,9 @@ public class ChannelChatRedPacketReceivedActivity extends BaseAppMVVMActivity<Ch
         this.rotation = new Rotate3dAnimation(fromDegree, toDegree, centerX, centerY, 0.0f, true);
         this.rotation.setDuration(600L);
         this.rotation.setFillAfter(true);
-        // A count of -1 makes the spin repeat with no end, one full turn every 600 ms; whoever
+        // An INFINITE count makes the spin repeat with no end, one full turn every 600 ms; whoever
         // starts it must also stop it.
-        this.rotation.setRepeatCount(-1);
+        this.rotation.setRepeatCount(Animation.INFINITE);
         this.rotation.setInterpolator(new LinearInterpolator());
         this.startNext = new StartNextRotate();
         this.rotation.setAnimationListener(this.startNext);

@@ -1,5 +1,6 @@
 package fly.business.family.ui;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 
 import fly.business.family.BR;
@@ -17,7 +18,7 @@ public class FamilyActiveRankListActivity extends BaseAppMVVMActivity<ActivityFa
     @Override
     protected void initialize(Bundle savedInstanceState) {
         // underline the reward rules text
-        this.mBinding.tvRankingRewardRules.getPaint().setFlags(8);
+        this.mBinding.tvRankingRewardRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         this.mBinding.tvRankingRewardRules.getPaint().setAntiAlias(true);
     }
 

@@ -79,8 +79,8 @@ public class RedPacketReceivedActivity extends BaseAppMVVMActivity<RedPacketRece
         rotation = new Rotate3dAnimation(fromDegress, toDegress, centerX, centerY, 0f, true);
         rotation.setDuration(600);
         rotation.setFillAfter(true);
-        // A repeat count of -1 means infinite, so onAnimationEnd never fires on its own.
-        rotation.setRepeatCount(-1);
+        // An INFINITE repeat count means onAnimationEnd never fires on its own.
+        rotation.setRepeatCount(Animation.INFINITE);
         rotation.setInterpolator(new LinearInterpolator());
         // 设置监听
         startNext = new StartNextRotate();
