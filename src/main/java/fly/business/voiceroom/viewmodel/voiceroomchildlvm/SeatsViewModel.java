@@ -120,14 +120,14 @@ public class SeatsViewModel {
     }
 
     //座位替换
-    public void switchSeat(int p1, int p2, SeatListInfo seatListInfo) {
+    public void switchSeat(int currentNum, int targetNum, SeatListInfo seatListInfo) {
         if (seatsBinding == null) {
             return;
         }
         if (currentSeatView == null) {
             return;
         }
-        currentSeatView.switchSeat(p1, p2, seatListInfo);
+        currentSeatView.switchSeat(currentNum, targetNum, seatListInfo);
     }
 
     //获取主座位用户信息
