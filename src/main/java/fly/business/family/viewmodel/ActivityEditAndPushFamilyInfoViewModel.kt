@@ -28,7 +28,7 @@ class ActivityEditAndPushFamilyInfoViewModel : BaseAppViewModel(), View.OnClickL
     var inputEditName = ObservableField("")
 
     var rightTvClick = ObservableField<View.OnClickListener>(object : View.OnClickListener {
-        override fun onClick(p0: View?) {
+        override fun onClick(v: View?) {
             val map: MutableMap<String, String> = HashMap()
             // The key comes from the edit type (0 name, 1 manifesto, 2 notice). Any other type
             // posts the text under an empty key.

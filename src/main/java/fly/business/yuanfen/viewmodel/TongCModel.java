@@ -219,7 +219,7 @@ public class TongCModel extends BaseAppViewModel {
             provider.sayHello(getActivity(), userBasic, 1, 1, new GenericsCallback<Object>() {
 
                 @Override
-                public void onResponse(Object response, int arg1) {
+                public void onResponse(Object response, int id) {
                     // The greeted flag is set only if it is still 0, so a repeated callback does
                     // nothing.
                     if (recommend.getIsSayHello() == 0) {
