@@ -482,8 +482,8 @@ public class RegisterModel extends BaseAppViewModel {
     };
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK; cancelled or foreign results are ignored.
-        if (requestCode == this.UPLOAD_PORTRAIT && resultCode == -1) {
+        // Cancelled or foreign results are ignored.
+        if (requestCode == this.UPLOAD_PORTRAIT && resultCode == Activity.RESULT_OK) {
             ArrayList<ImageBean> images = data.getParcelableArrayListExtra("ImageBeans");
             if (CollectionUtil.isEmpty(images)) {
                 return;
