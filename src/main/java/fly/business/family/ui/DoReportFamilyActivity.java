@@ -18,8 +18,8 @@ import fly.core.impl.mvvm.BaseAppMVVMActivity;
  * are passed to the view model.
  */
 public class DoReportFamilyActivity extends BaseAppMVVMActivity<ActivityDoReportFamilyBinding, DoReportFamilyViewModel> {
-    private Parcelable parcelableExtra;
-    private int intExtra;
+    private Parcelable reportTarget;
+    private int reportType;
     ObservableArrayList<ImageBean> items;
 
     @Override
@@ -32,8 +32,8 @@ public class DoReportFamilyActivity extends BaseAppMVVMActivity<ActivityDoReport
      * starts empty.
      */
     public DoReportFamilyActivity() {
-        this.parcelableExtra = null;
-        this.intExtra = 0;
+        this.reportTarget = null;
+        this.reportType = 0;
         this.items = new ObservableArrayList<>();
     }
 
@@ -45,8 +45,8 @@ public class DoReportFamilyActivity extends BaseAppMVVMActivity<ActivityDoReport
     private void initData() {
         Intent intent = getIntent();
         if (intent != null) {
-            this.parcelableExtra = intent.getParcelableExtra("key_parcelable");
-            this.intExtra = intent.getIntExtra("key_report_type", 0);
+            this.reportTarget = intent.getParcelableExtra("key_parcelable");
+            this.reportType = intent.getIntExtra("key_report_type", 0);
         }
     }
 
@@ -56,7 +56,7 @@ public class DoReportFamilyActivity extends BaseAppMVVMActivity<ActivityDoReport
      */
     @Override
     protected DoReportFamilyViewModel createViewModel() {
-        DoReportFamilyViewModel viewModel = new DoReportFamilyViewModel(this.items, this.mBinding, this.parcelableExtra, this.intExtra);
+        DoReportFamilyViewModel viewModel = new DoReportFamilyViewModel(this.items, this.mBinding, this.reportTarget, this.reportType);
         this.mBinding.recyclerView.setAdapter(viewModel.myAdapter);
         return viewModel;
     }
