@@ -39,7 +39,7 @@ public class MessageTabJobsTest {
 
         MessageSteps.waitText(steps.main, "在吗");
         MessageSteps.waitText(steps.main, "2");
-        TextView count = (TextView) AccountSteps.findText(steps.main.getWindow().getDecorView(), "2");
+        TextView count = AccountSteps.findText(steps.main.getWindow().getDecorView(), "2");
         assertEquals(fly.business.message.R.id.tvMsgCount, count.getId());
         MessageSteps.tap(steps.main, "小雨");
         ChatActivity chat = steps.follow(ChatActivity.class);

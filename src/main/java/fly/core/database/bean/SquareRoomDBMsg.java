@@ -128,7 +128,7 @@ public class SquareRoomDBMsg implements Parcelable, Cloneable {
         parcel.writeInt(this.mediaType);
         // The boolean is stored as one byte, 1 for true and 0 for false. The reader treats any
         // nonzero byte as true.
-        parcel.writeByte((byte) (this.voiceAnim ? (byte) 1 : (byte) 0));
+        parcel.writeByte(this.voiceAnim ? (byte) 1 : (byte) 0);
         parcel.writeLong(this.lastMillis);
         parcel.writeInt(this.readStatus);
         parcel.writeInt(this.itemType);

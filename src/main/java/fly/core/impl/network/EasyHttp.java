@@ -17,7 +17,6 @@ import fly.core.impl.utils.MyLog;
 import fly.core.impl.utils.PreferenceUtil;
 import fly.core.impl.utils.UIUtils;
 import fly.core.network.HttpManager;
-import fly.core.network.builder.PostFormBuilder;
 import fly.core.network.callback.StringCallback;
 
 import java.io.File;
@@ -158,10 +157,10 @@ public class EasyHttp {
         params.put("token", token);
         // Unlike doPost, platformInfo goes in as a form field, not a JSON body.
         params.put("platformInfo", platformInfoJson);
-        ((PostFormBuilder)(HttpManager.post()
+        HttpManager.post()
                 .tag(REQUEST_TAG)
                 .url(url)
-        )).files(fileKey, files)
+          .files(fileKey, files)
           .params(params)
           .build()
           .execute(new StringCallback() {

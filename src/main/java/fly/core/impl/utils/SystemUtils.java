@@ -67,7 +67,7 @@ public class SystemUtils{
 
         try {
             if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE)) {
-                TelephonyManager telephonyManager = (TelephonyManager) (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                 // From O the public getImei is called; below O, getImei is tried by reflection and
                 // getDeviceId is used when that gives an empty value.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -83,14 +83,14 @@ public class ViewBindingAdapter {
         // An empty or null birthday leaves the current selection unchanged. refreshView runs on
         // every binding pass, even when neither attribute changed.
         if(!TextUtils.isEmpty(sbdl_birthday)){
-            ((BirthdaySelectLayout) view).setSelectBirthday(sbdl_birthday);
+            view.setSelectBirthday(sbdl_birthday);
         }
 
         if(SelectBirthdayResultListener!=null){
-            ((BirthdaySelectLayout) view).setListener(SelectBirthdayResultListener);
+            view.setListener(SelectBirthdayResultListener);
         }
 
-        ((BirthdaySelectLayout) view).refreshView();
+        view.refreshView();
     }
 
     /**
@@ -190,7 +190,7 @@ public class ViewBindingAdapter {
                                 drawableNormal.setCornerRadius(16*one_dp);
                                 // Stroke width is half a dp. Integer division means it becomes 0
                                 // when one_dp is 1.
-                                drawableNormal.setStroke((int)(one_dp/2),ContextCompat.getColor(parent.getContext(),R.color.user_tag_gray_line_color));
+                                drawableNormal.setStroke(one_dp/2,ContextCompat.getColor(parent.getContext(),R.color.user_tag_gray_line_color));
                                 drawableNormal.setColor(ContextCompat.getColor(parent.getContext(),android.R.color.transparent));
 
                                 GradientDrawable drawableSelect = new GradientDrawable();
@@ -321,9 +321,9 @@ public class ViewBindingAdapter {
             indicatorView.setIndicatorSelectorColor(Color.parseColor(TextUtils.isEmpty(bn_setIndicatorSelectorColor) ? "#F5417B" : bn_setIndicatorSelectorColor));
             indicatorView.setIndicatorBottomPadding(bn_setIndicatorBottomPadding);
 
-            ((Banner) banner).setIndicator(indicatorView, true);
+            banner.setIndicator(indicatorView, true);
 
-            ((Banner) banner).setAdapter(adapter);
+            banner.setAdapter(adapter);
         }
 
     }

@@ -40,7 +40,7 @@ public class ViewBindingAdapter {
     @BindingAdapter(value = {"et_fChange"}, requireAll = false)
     public static void setEditTextOnFocusChangeListener(EditText view, View.OnFocusChangeListener fChangeListener) {
         if (fChangeListener!=null) {
-            ((EditText) view).setOnFocusChangeListener(fChangeListener);
+            view.setOnFocusChangeListener(fChangeListener);
         }
     }
 
