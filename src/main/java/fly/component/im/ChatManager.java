@@ -16,6 +16,7 @@ import fly.core.database.bean.CloseDepthRelationBean;
 import fly.core.database.bean.DataBasic;
 import fly.core.database.bean.FlyGiftBean;
 import fly.core.database.bean.GiftSimple;
+import fly.core.database.consts.ConstsIM;
 import fly.core.database.entity.Chat;
 import fly.core.database.entity.ChatExt;
 import fly.core.database.entity.CommentMsg;
@@ -183,32 +184,32 @@ public class ChatManager {
         // message this user sent, an even one is a received message. parseChatCallText relies on
         // this parity.
         if ("10001".equals(type) || "10016".equals(type) || "10053".equals(type)) {
-            itemType = isSelf ? 1 : 0;
+            itemType = isSelf ? ConstsIM.TYPE_TXT_RIGHT : ConstsIM.TYPE_TXT_LEFT;
             listChildChat = chatObjV2.fetchChatList();
         } else if ("80003".equals(type)) {
-            itemType = 80;
+            itemType = ConstsIM.TYPE_VOICE_ROOM_SHARE_MSG_LEFT;
         } else if ("10002".equals(type)) { // 图片消息
-            itemType = isSelf ? 3 : 2;
+            itemType = isSelf ? ConstsIM.TYPE_IMG_RIGHT : ConstsIM.TYPE_IMG_LEFT;
             chatObjV2.setMsg("[图片]");
             listChildChat = chatObjV2.fetchChatList();
         } else if ("10003".equals(type)) { // 语音消息
-            itemType = isSelf ? 5 : 4;
+            itemType = isSelf ? ConstsIM.TYPE_VOICE_RIGHT : ConstsIM.TYPE_VOICE_LEFT;
             chatObjV2.setMsg("[语音]");
             listChildChat = chatObjV2.fetchChatList();
         } else if ("10004".equals(type)) { // 视频消息
-            itemType = 6;
+            itemType = ConstsIM.TYPE_VIDEO_LEFT;
             chatObjV2.setMsg("[视频]");
         } else if ("20005".equals(type) || "20000".equals(type)) {
-            itemType = 70;
+            itemType = ConstsIM.TYPE_TXT_RICH_LEFT;
         } else if ("16969".equals(type)) {
-            itemType = isSelf ? 9 : 8;
+            itemType = isSelf ? ConstsIM.TYPE_EXPRESS_RIGHT : ConstsIM.TYPE_EXPRESS_LEFT;
             listChildChat = chatObjV2.fetchChatList();
         } else if ("10017".equals(type)) {//丘比特牵线红包
-            itemType = 70;
+            itemType = ConstsIM.TYPE_TXT_RICH_LEFT;
             chatObjV2.setMsg("[丘比特牵线红包]");
             msgLikeContent = "1";
         } else if ("30001".equals(type)) {//金币红包
-            itemType = isSelf ? 13 : 12;
+            itemType = isSelf ? ConstsIM.TYPE_RED_PACKET_RIGHT : ConstsIM.TYPE_RED_PACKET_LEFT;
             ChatExt chatExt = chatObjV2.getChatExt();
             if (chatExt != null && !TextUtils.isEmpty(chatExt.getContent())) {
                 chatObjV2.setMsg("[金币红包]" + chatExt.getContent());
@@ -217,27 +218,27 @@ public class ChatManager {
             }
             msgLikeContent = "1";
         } else if ("10099".equals(type)) {
-            itemType = 51;
+            itemType = ConstsIM.TYPE_HINT;
         } else if (!"10018".equals(type)) {
             if ("10023".equals(type) || "10024".equals(type)) {
-                itemType = isSelf ? 5 : 4;
+                itemType = isSelf ? ConstsIM.TYPE_VOICE_RIGHT : ConstsIM.TYPE_VOICE_LEFT;
             } else if ("10021".equals(type) || "10022".equals(type)) {
-                itemType = isSelf ? 3 : 2;
+                itemType = isSelf ? ConstsIM.TYPE_IMG_RIGHT : ConstsIM.TYPE_IMG_LEFT;
             } else if ("10027".equals(type) || "10028".equals(type)) {
-                itemType = isSelf ? 9 : 8;
+                itemType = isSelf ? ConstsIM.TYPE_EXPRESS_RIGHT : ConstsIM.TYPE_EXPRESS_LEFT;
             } else if ("10025".equals(type) || "10026".equals(type)) {
-                itemType = isSelf ? 1 : 0;
+                itemType = isSelf ? ConstsIM.TYPE_TXT_RIGHT : ConstsIM.TYPE_TXT_LEFT;
             } else if ("30003".equals(type)) {
-                itemType = isSelf ? 17 : 16;
+                itemType = isSelf ? ConstsIM.TYPE_COMMENT_DYNAMIC_RIGHT : ConstsIM.TYPE_COMMENT_DYNAMIC_LEFT;
             } else if ("30002".equals(type)) {
                 DataBasic dataBasic = new DataBasic();
                 ChatExt chatExt = chatObjV2.getChatExt();
                 dataBasic.setId(chatExt.getRedPacketId());
                 dataBasic.setStatus(chatExt.getRedPacketStatus());
                 LiveEventBus.get("event_red_packet", DataBasic.class).post(dataBasic);
-                itemType = 51;
+                itemType = ConstsIM.TYPE_HINT;
             } else if ("60001".equals(type) || "60002".equals(type)) {
-                itemType = isSelf ? 15 : 14;
+                itemType = isSelf ? ConstsIM.TYPE_CHAT_VV_RIGHT : ConstsIM.TYPE_CHAT_VV_LEFT;
                 ChatExt chatExt = chatObjV2.getChatExt();
                 long actionId = chatExt.getActionId();
                 int time = chatExt.getTime();
@@ -259,11 +260,11 @@ public class ChatManager {
                     // Outgoing calls that were connected, cancelled or unanswered, and incoming
                     // calls with time -1, switch to the self-side item type 15.
                     if (time > 0 || time == -2 || time == -3) {
-                        itemType = 15;
+                        itemType = ConstsIM.TYPE_CHAT_VV_RIGHT;
                     }
                 } else { //别人打给自己
                     if (time == -1) {
-                        itemType = 15;
+                        itemType = ConstsIM.TYPE_CHAT_VV_RIGHT;
                     }
                 }
 
@@ -302,7 +303,7 @@ public class ChatManager {
                 }
                 MyLog.print("HistoryRecordDaoUtil.insert(historyRecor after");
             } else if ("10009".equals(type) || "10010".equals(type)) {//礼物
-                itemType = isSelf ? 11 : 10;
+                itemType = isSelf ? ConstsIM.TYPE_GIFT_RIGHT : ConstsIM.TYPE_GIFT_LEFT;
                 childChatContent = chatObjV2.getMsg();
                 ChatExt chatExt = chatObjV2.getChatExt();
                 if ("10009".equals(type)) {
@@ -332,7 +333,7 @@ public class ChatManager {
                 }
             }
         } else {
-            itemType = isSelf ? 1 : 0;
+            itemType = isSelf ? ConstsIM.TYPE_TXT_RIGHT : ConstsIM.TYPE_TXT_LEFT;
             msgLikeContent = "1";
         }
 
@@ -394,9 +395,9 @@ public class ChatManager {
             if (!"10009".equals(type)) {
                 chat.setMsg(childChatContent);
                 if (isSelf) {
-                    chat.setItemType(1);
+                    chat.setItemType(ConstsIM.TYPE_TXT_RIGHT);
                 } else {
-                    chat.setItemType(0);
+                    chat.setItemType(ConstsIM.TYPE_TXT_LEFT);
                 }
                 ChatDaoUtil.insert(chat);
             }
@@ -435,7 +436,7 @@ public class ChatManager {
                     chat.setcTime(chat1.getcTime() - 1);
                 }
                 chat.setMsgId(UUID.randomUUID().toString());
-                chat.setItemType(51);
+                chat.setItemType(ConstsIM.TYPE_HINT);
                 chat.setType("10006");
                 chat.setMsg(chatExt.getRichText());
                 chat.setTagType(chatExt.getTagType());
@@ -459,7 +460,7 @@ public class ChatManager {
                 // text is carried in ext, and msg stays null.
                 chat.setcTime(chatObjV2.getcTime() + 1);
                 chat.setMsgId(UUID.randomUUID().toString());
-                chat.setItemType(51);
+                chat.setItemType(ConstsIM.TYPE_HINT);
                 chat.setType("10006");
                 chat.setMsg(null);
                 chat.setExt(chatObjV2.getExt());
@@ -489,7 +490,7 @@ public class ChatManager {
                 chat.setToUser(chatObjV2.getToUser());
                 chat.setcTime(chatObjV2.getcTime() - 1);
                 chat.setMsgId(UUID.randomUUID().toString());
-                chat.setItemType(51);
+                chat.setItemType(ConstsIM.TYPE_HINT);
                 chat.setType("10006");
                 // When richHintText is present it overwrites richText on the shared ChatExt, and
                 // the whole ext is serialised into the hint row. Later reads of
@@ -579,7 +580,7 @@ public class ChatManager {
                 chat.setToUser(chatObjV2.getToUser());
                 chat.setcTime(chatObjV2.getcTime() + 1);
                 chat.setMsgId(UUID.randomUUID().toString());
-                chat.setItemType(51);
+                chat.setItemType(ConstsIM.TYPE_HINT);
                 chat.setType("10006");
 
                 if (chatExt.getRichHintText() != null) {
@@ -624,7 +625,7 @@ public class ChatManager {
             chat.setToUser(chatObjV2.getToUser());
             chat.setcTime(chatObjV2.getcTime() + 1);
             chat.setMsgId(UUID.randomUUID().toString());
-            chat.setItemType(51);
+            chat.setItemType(ConstsIM.TYPE_HINT);
             chat.setType("10006");
             // This follow-up hint goes one unit after the call message.
             chat.setMsg("和他表达一下和他聊天的愉快心情吧~，语音消息被回复效率更高哟");
@@ -659,7 +660,7 @@ public class ChatManager {
                     fromString = chatObjV2.getNickname() + "给你发来了一条语音";
                 } else if ("16969".equals(type)) {
                     fromString = chatObjV2.getNickname() + "给你发来了一个表情";
-                } else if (itemType == 14) {//通话
+                } else if (itemType == ConstsIM.TYPE_CHAT_VV_LEFT) {//通话
                     ChatExt chatExt1 = chatObjV2.getChatExt();
                     long actionId = chatExt1.getActionId();
                     int time = chatExt1.getTime();

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import fly.core.database.AppDatabase;
+import fly.core.database.consts.ConstsIM;
 import fly.core.database.entity.Chat;
 import fly.core.database.entity.FriendMsg;
 import fly.core.impl.BaseApplication;
@@ -59,7 +60,7 @@ public class ChatDaoUtil {
         if (saveFriendMsg) {
             // Type "10099" is let through even at item type 51, so it still updates the recent
             // list.
-            if (friendMsg == null && chat.getItemType() == 51 && !"10099".equals(chat.getType())) {
+            if (friendMsg == null && chat.getItemType() == ConstsIM.TYPE_HINT && !"10099".equals(chat.getType())) {
                 //没有传入好友消息且类型为51时，不更新最近消息列表
                 return;
             }
