@@ -281,7 +281,7 @@ public class AliListVideoPlayerView extends SurfaceView implements
     }
 
     @Override
-    public void onVideoSizeChanged(int i, int i1) {
+    public void onVideoSizeChanged(int width, int height) {
     }
 
     @Override

@@ -242,10 +242,10 @@ public class ChatManager {
                 ChatExt chatExt = chatObjV2.getChatExt();
                 long actionId = chatExt.getActionId();
                 int time = chatExt.getTime();
-                // Call direction comes from the ext's actionId, not from the sender. isSelf1 is
+                // Call direction comes from the ext's actionId, not from the sender. isCaller is
                 // true when the current user started the call.
-                boolean isSelf1 = actionId == UserDaoUtil.getLastUser().getUserId();
-                if (isSelf1) {//自己打给别人
+                boolean isCaller = actionId == UserDaoUtil.getLastUser().getUserId();
+                if (isCaller) {//自己打给别人
                     chatObjV2.setReadStatus(1);
                 } else {//别人打给自己
                     // A received call with time -1 is marked read. Any other non-positive time,
@@ -256,7 +256,7 @@ public class ChatManager {
                         msgLikeContent = "2";
                     }
                 }
-                if (isSelf1) { //自己打给别人
+                if (isCaller) { //自己打给别人
                     // Outgoing calls that were connected, cancelled or unanswered, and incoming
                     // calls with time -1, switch to the self-side item type 15.
                     if (time > 0 || time == -2 || time == -3) {
@@ -661,11 +661,11 @@ public class ChatManager {
                 } else if ("16969".equals(type)) {
                     fromString = chatObjV2.getNickname() + "给你发来了一个表情";
                 } else if (itemType == ConstsIM.TYPE_CHAT_VV_LEFT) {//通话
-                    ChatExt chatExt1 = chatObjV2.getChatExt();
-                    long actionId = chatExt1.getActionId();
-                    int time = chatExt1.getTime();
-                    boolean isSelf1 = actionId == UserDaoUtil.getLastUser().getUserId();
-                    if (!isSelf1 && (time == -2 || time == -3)) {
+                    ChatExt callExt = chatObjV2.getChatExt();
+                    long actionId = callExt.getActionId();
+                    int time = callExt.getTime();
+                    boolean isCaller = actionId == UserDaoUtil.getLastUser().getUserId();
+                    if (!isCaller && (time == -2 || time == -3)) {
                         fromString = "您刚才漏接了" + chatObjV2.getNickname() + "的" + ("60001".equals(type) ? "语音" : "视频") + "呼叫，打开缘声给TA" + ("60001".equals(type) ? "回电" : "视频") + "吧~";
                     }
                 } else if ("30001".equals(type)) {

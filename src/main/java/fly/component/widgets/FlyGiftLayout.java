@@ -274,12 +274,12 @@ public class FlyGiftLayout extends FrameLayout {
                                                 layout.setTag(R.id.id_tag_1, null);
                                                 if (layout.getTag(R.id.id_tag_data) instanceof FlyGiftBean &&
                                                         layout.getTag(R.id.id_tag_2) instanceof FlyGiftBean) {
-                                                    FlyGiftBean data1 = (FlyGiftBean) layout.getTag(R.id.id_tag_data);
-                                                    FlyGiftBean data2 = (FlyGiftBean) layout.getTag(R.id.id_tag_2);
+                                                    FlyGiftBean waiting = (FlyGiftBean) layout.getTag(R.id.id_tag_data);
+                                                    FlyGiftBean finished = (FlyGiftBean) layout.getTag(R.id.id_tag_2);
                                                     // The waiting slot is cleared only if it holds the
                                                     // bean that just finished, so a bean queued while
                                                     // this one played stays queued for orderRunable.
-                                                    if (data2.equals(data1)) {
+                                                    if (finished.equals(waiting)) {
                                                         layout.setTag(R.id.id_tag_data, null);
                                                     }
                                                 }

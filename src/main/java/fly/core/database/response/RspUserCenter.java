@@ -138,8 +138,8 @@ public class RspUserCenter implements Parcelable {
             // Any other length, such as a birthday with no zero padding, skips the sign entry
             // without shifting the later indices.
             if (birth.length() == 8) {
-                KVBean kvBean1 = new KVBean<>("星座", CommonUtils.getConstellation(CommonUtils.convertToInt(birth.substring(4, 6)), CommonUtils.convertToInt(birth.substring(6))));
-                map.put(i, kvBean1);
+                KVBean constellationBean = new KVBean<>("星座", CommonUtils.getConstellation(CommonUtils.convertToInt(birth.substring(4, 6)), CommonUtils.convertToInt(birth.substring(6))));
+                map.put(i, constellationBean);
                 i++;
             }
         }

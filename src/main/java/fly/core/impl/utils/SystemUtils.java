@@ -86,9 +86,9 @@ public class SystemUtils{
         if (!TextUtils.isEmpty(mDeviceId)) {
             PreferenceUtil.saveString("deviceId", mDeviceId);
         } else {
-            String mDeviceId1 = PreferenceUtil.getString("deviceId");
-            if (!TextUtils.isEmpty(mDeviceId1)) {
-                mDeviceId = mDeviceId1;
+            String storedDeviceId = PreferenceUtil.getString("deviceId");
+            if (!TextUtils.isEmpty(storedDeviceId)) {
+                mDeviceId = storedDeviceId;
             }
         }
         return mDeviceId;

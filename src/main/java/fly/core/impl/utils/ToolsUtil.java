@@ -152,11 +152,11 @@ public class ToolsUtil {
         try {
             String fid_sdk = HumeSDK.getChannel(context);
             if(TextUtils.isEmpty(fid_sdk)){
-                String fid2 = PreferenceUtil.getString("FID");
+                String storedFid = PreferenceUtil.getString("FID");
                 // The stored "FID" is used only when this flag is true. An empty or missing value
                 // there makes parseInt throw, and the catch below handles it.
                 if(isWangNengPackStateBySp()){
-                    fid = Integer.parseInt(fid2);
+                    fid = Integer.parseInt(storedFid);
                 }else{
                     // The meta-data value is read once and kept for the process. A stored 0 means
                     // it is read again on the next call.

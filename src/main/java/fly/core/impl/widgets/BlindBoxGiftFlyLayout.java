@@ -239,9 +239,9 @@ public class BlindBoxGiftFlyLayout extends FrameLayout {
                                                 // for its pending run.
                                                 if (layout.getTag(R.id.id_tag_data) instanceof FlyGiftBean &&
                                                         layout.getTag(R.id.id_tag_2) instanceof FlyGiftBean) {
-                                                    FlyGiftBean temp = (FlyGiftBean) layout.getTag(R.id.id_tag_data);
-                                                    FlyGiftBean temp2 = (FlyGiftBean) layout.getTag(R.id.id_tag_2);
-                                                    if (temp2.equals(temp)) {
+                                                    FlyGiftBean waiting = (FlyGiftBean) layout.getTag(R.id.id_tag_data);
+                                                    FlyGiftBean finished = (FlyGiftBean) layout.getTag(R.id.id_tag_2);
+                                                    if (finished.equals(waiting)) {
                                                         layout.setTag(R.id.id_tag_data, null);
                                                     }
                                                 }
