@@ -152,20 +152,20 @@ public class CommonWordItemVoiceView extends View {
 
     /**
      * 控制播放状态同时修改颜色
-     * @param views  CommonWordItemVoiceView
-     * @param b      播放或停止
-     * @param colors = 0 时则不设置颜色
+     * @param view   CommonWordItemVoiceView
+     * @param isPlay 播放或停止
+     * @param color  = 0 时则不设置颜色
      */
-    public static void setVoiceAnimState(CommonWordItemVoiceView views, boolean b, @ColorInt int colors) {
+    public static void setVoiceAnimState(CommonWordItemVoiceView view, boolean isPlay, @ColorInt int color) {
 
-        if (b)
-            views.start();
+        if (isPlay)
+            view.start();
         else
-            views.stop();
+            view.stop();
         // A color of 0 means "keep the current color", so fully transparent black cannot be set
         // through this method.
-        if (colors != 0)
-            views.setLineColor(colors);
+        if (color != 0)
+            view.setLineColor(color);
 
     }
 
