@@ -354,7 +354,7 @@ public class FlyGiftLayout extends FrameLayout {
                     } else if (data.getType() == 5) {
                         //语音房飞屏入口
                         if (getContext() instanceof FragmentActivity) {
-                            RouterServiceManager.getVoiceRoomService().joinVoiceRoom((FragmentActivity) getContext(), data.getId(), 7);
+                            RouterServiceManager.getVoiceRoomService().joinVoiceRoom((FragmentActivity) getContext(), data.getId(), RouterServiceManager.VOICE_ROOM_ENTER_SOURCE_FLY_GIFT);
                         }
                     }
                 }
