@@ -57,8 +57,7 @@ public class ChatManager {
         MyLog.debug("Notification", "sNotificationProvider:" + sNotificationProvider);
     }
 
-    public static void dispatchChat(Chat nativeChat) {
-        Chat chatObjV2 = nativeChat;
+    public static void dispatchChat(Chat chatObjV2) {
         if (chatObjV2 == null) {
             MyLog.error(TAG, "消息对象为空");
             return;
