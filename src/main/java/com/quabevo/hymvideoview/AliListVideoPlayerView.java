@@ -333,9 +333,9 @@ public class AliListVideoPlayerView extends SurfaceView implements
     }
 
     @Override
-    public void onLoadingProgress(int i, float v) {
+    public void onLoadingProgress(int percent, float netSpeed) {
         if (mOnLoadingStatusListener != null) {
-            mOnLoadingStatusListener.onLoadingProgress(i, v);
+            mOnLoadingStatusListener.onLoadingProgress(percent, netSpeed);
         }
     }
 
@@ -347,13 +347,13 @@ public class AliListVideoPlayerView extends SurfaceView implements
     }
 
     @Override
-    public void onStateChanged(int i) {
+    public void onStateChanged(int newState) {
         // The cached state is the only one start(), pause() and isPlaying() consult, so it must be
         // updated before listeners run; a listener that calls start() or pause() then sees the new
         // state.
-        mPlayerState = i;
+        mPlayerState = newState;
         if (mOnStateChangedListener != null) {
-            mOnStateChangedListener.onStateChanged(i);
+            mOnStateChangedListener.onStateChanged(newState);
         }
     }
 
@@ -662,8 +662,8 @@ public class AliListVideoPlayerView extends SurfaceView implements
             if (file.isDirectory()) {
                 File[] listFiles = file.listFiles();
                 // Recurses into each entry so nested files are handled before returning.
-                for (File file2 : listFiles) {
-                    delFile(file2);
+                for (File child : listFiles) {
+                    delFile(child);
                 }
             } else {
                 file.delete();
