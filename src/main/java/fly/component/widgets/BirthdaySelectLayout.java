@@ -39,12 +39,12 @@ public class BirthdaySelectLayout extends FrameLayout {
 
     public interface ResultListener {
         /**
-         * @param result 生日 yyyy-MM-dd
-         * @param pos1   年滚轮的位置
-         * @param pos2   月滚轮的位置
-         * @param pos3   日滚轮的位置
+         * @param result   生日 yyyy-MM-dd
+         * @param yearPos  年滚轮的位置
+         * @param monthPos 月滚轮的位置
+         * @param dayPos   日滚轮的位置
          */
-        void onResult(String result, int pos1, int pos2, int pos3);
+        void onResult(String result, int yearPos, int monthPos, int dayPos);
     }
 
     public BirthdaySelectLayout(Context context) {
