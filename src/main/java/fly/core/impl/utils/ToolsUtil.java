@@ -116,7 +116,7 @@ public class ToolsUtil {
         return getStringMetaData(context,"baseType");
     }
 
-    public static String getVersion2(Context context){//获取meta-data中的版本号
+    public static String getMetaDataVersion(Context context){//获取meta-data中的版本号
         return getIntMetaData(context,"version") + "";
     }
 
