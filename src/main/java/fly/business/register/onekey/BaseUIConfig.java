@@ -57,14 +57,14 @@ public abstract class BaseUIConfig {
         RelativeLayout relativeLayout = new RelativeLayout(mContext);
         layoutParams = new RelativeLayout.LayoutParams(UIUtils.dip2px(280), UIUtils.dip2px(50));
         layoutParams.setMargins(0, 0, 0, UIUtils.dip2px(marginBottom));
-        // Passing -1 (RelativeLayout.TRUE) as the subject turns the rule on.
-        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
-        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        // Passing RelativeLayout.TRUE as the subject turns the rule on.
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         relativeLayout.setLayoutParams(layoutParams);
 
         TextView mTvSmsLogin = new TextView(mActivity);
         RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,UIUtils.dip2px(50));
-        params3.addRule(RelativeLayout.ALIGN_PARENT_LEFT,-1);
+        params3.addRule(RelativeLayout.ALIGN_PARENT_LEFT,RelativeLayout.TRUE);
         mTvSmsLogin.setText(R.string.str_other_phone_register);
         mTvSmsLogin.setTextColor(ContextCompat.getColor(mActivity, R.color.one_key_text_color));
         mTvSmsLogin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -81,7 +81,7 @@ public abstract class BaseUIConfig {
 
         TextView tvLogin = new TextView(mActivity);
         RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,UIUtils.dip2px(50));
-        params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,-1);
+        params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
         tvLogin.setText(R.string.str_to_login);
         tvLogin.setTextColor(ContextCompat.getColor(mActivity, R.color.one_key_text_color));
         tvLogin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
@@ -108,7 +108,7 @@ public abstract class BaseUIConfig {
         ImageView logoImg = new ImageView(mActivity);
         layoutParams = new RelativeLayout.LayoutParams(UIUtils.dip2px(360), UIUtils.dip2px(118));
         layoutParams.setMargins(0, UIUtils.dip2px(marginTop), 0, 0);
-        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         logoImg.setImageResource(R.mipmap.login_logo);
         logoImg.setLayoutParams(layoutParams);
         return logoImg;
@@ -122,7 +122,7 @@ public abstract class BaseUIConfig {
         TextView tvGoLogin = new TextView(mActivity);
         layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0,  0, UIUtils.dip2px(16), 0);
-        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         tvGoLogin.setText("去登录");
         tvGoLogin.setTextColor(ContextCompat.getColor(mActivity, R.color.one_key_text_color));
         tvGoLogin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
