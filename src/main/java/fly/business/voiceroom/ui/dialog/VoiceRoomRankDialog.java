@@ -189,9 +189,9 @@ public class VoiceRoomRankDialog extends DialogFragment {
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), android.R.color.transparent));
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        // Height -1 equals MATCH_PARENT and is swapped for the visible display height, which
+        // Height MATCH_PARENT is swapped for the visible display height, which
         // leaves out the status bar.
-        if (height == -1) {
+        if (height == ViewGroup.LayoutParams.MATCH_PARENT) {
             height = getContextRect(getActivity());
         }
         window.setLayout(width, height);

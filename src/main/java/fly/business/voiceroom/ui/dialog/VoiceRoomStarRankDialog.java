@@ -151,9 +151,9 @@ public class VoiceRoomStarRankDialog extends DialogFragment {
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), android.R.color.transparent));
         int width = ViewGroup.LayoutParams.MATCH_PARENT;
-        // Height -1 is replaced with the visible display height without the status bar; the
+        // Height MATCH_PARENT is replaced with the visible display height without the status bar; the
         // default wraps content.
-        if (height == -1) {
+        if (height == ViewGroup.LayoutParams.MATCH_PARENT) {
             height = getContextRect(getActivity());
         }
         window.setLayout(width, height);
