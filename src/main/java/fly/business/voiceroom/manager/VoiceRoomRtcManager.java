@@ -165,11 +165,11 @@ public class VoiceRoomRtcManager implements RtcEngineEventHandler {
     /**
      * 本地音频流静音控制（传入值取反后交给引擎）
      */
-    public void muteMic(boolean mute) {
+    public void muteMic(boolean micOpen) {
         Observable.just("").observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     if (mRtcEngine != null) {
-                        mRtcEngine.muteLocalAudioStream(!mute);
+                        mRtcEngine.muteLocalAudioStream(!micOpen);
                     }
                 });
     }

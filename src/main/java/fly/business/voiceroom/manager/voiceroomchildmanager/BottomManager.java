@@ -151,7 +151,7 @@ public class BottomManager {
             @Override
             public void onResponse(BaseResponse response, int id) {
                 // Status 0 means the seat was granted. The UI switches to 3, the RTC role is set
-                // to 1, the mic state is set to 0 and the mic is unmuted, in that order.
+                // to 1, the mic state is set to 0 and the mic is muted, in that order.
                 if (response.getStatus() == 0) {
                     setSeatState(3);
                     VoiceRoomRtcManager.getInstance().setClientRole(1);

@@ -251,7 +251,7 @@ public class SeatsManager {
                 VoiceRoomManager.getInstance().dismissQueueSeatIngForAnchorPop();
             }
             BottomManager.getInstance().setSeatState(3);
-            // Client role 1 is used on seat and role 2 off seat; the mic is muted when mic status
+            // Client role 1 is used on seat and role 2 off seat; the mic is open when mic status
             // is 1.
             VoiceRoomRtcManager.getInstance().setClientRole(1);
             BottomManager.getInstance().setMicPhoneState(mic);
