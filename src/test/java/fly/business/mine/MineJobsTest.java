@@ -59,6 +59,9 @@ public class MineJobsTest {
     @Before
     public void setUp() {
         server = AccountSteps.startServer();
+        // an installed app is signed (PushProviderImpl reports the signature's SHA-1)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new android.content.pm.Signature[]{new android.content.pm.Signature(new byte[]{1})};
     }
 
     @After
