@@ -116,6 +116,8 @@ public class YuanfenJobsTest {
         refresh.autoLoadMore();
         later(2000);
         waitFor("the second page", () -> rows.getAdapter().getItemCount() == 12);
+        // the footer goes back only after its finish animation; until then the list can't be pulled again
+        later(2000);
         refresh.autoLoadMore();
         later(2000);
         waitFor("the end of the list", () -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
