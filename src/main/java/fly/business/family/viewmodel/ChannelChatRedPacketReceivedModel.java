@@ -98,9 +98,7 @@ public class ChannelChatRedPacketReceivedModel extends BaseAppViewModel {
         // For a packet already opened, a result is built from the message's own fields and the state
         // is forced to 1, so showOpenResult shows a result that was already stored in the message.
         if (rspOpenRedpacket == null && redPackMsgContentBean.getRedPacketStatus() != 0) {
-            if (redPackMsgContentBean != null) {
-                isOpenedState = 1;
-            }
+            isOpenedState = 1;
             rspOpenRedpacket = new RspOpenRedpacket();
             rspOpenRedpacket.setCoinSum(redPackMsgContentBean.getMyGetCoinNum());
             rspOpenRedpacket.setStatus(redPackMsgContentBean.getStatus());

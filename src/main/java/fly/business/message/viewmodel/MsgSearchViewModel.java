@@ -130,8 +130,7 @@ public class MsgSearchViewModel extends BaseAppViewModel {
                                     }
 
                                     MyLog.print("otherUid:"+otherUid);
-                                    final String finalOtherUid = otherUid;
-                                    item.setToUser(finalOtherUid);
+                                    item.setToUser(otherUid);
                                     // The index is captured now. The callback is ignored when a
                                     // newer search has started, so set() hits this row.
                                     final int indexAll=i;
@@ -140,7 +139,6 @@ public class MsgSearchViewModel extends BaseAppViewModel {
                                         public void result(FriendMsg friendMsg) {
                                             if(seq != searchSeq) return;
                                             if(friendMsg !=null){
-                                                item.setToUser(finalOtherUid);
                                                 item.setRemarkName(friendMsg.getRemarkName());
                                                 item.setNickname(friendMsg.getNickName());
                                                 MyLog.print("icon url:"+friendMsg.getIcon()+";;; indexAll:"+indexAll+";;;");

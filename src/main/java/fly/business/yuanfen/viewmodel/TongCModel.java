@@ -404,7 +404,6 @@ public class TongCModel extends BaseAppViewModel {
             } catch (IOException e) {
                 isVoicePlay.set(false);
                 MyLog.printError(e);
-                return;
             }
         }
     }

@@ -55,8 +55,8 @@ public abstract class LikeChildSeatBaseView extends BaseChildSeatView {
     }
 
     /**
-     * Every instance registers a callback on the shared step observable; it is removed when the
-     * view is detached from the window and added again when attached.
+     * Every instance has a callback for the shared step observable; it is added when the view is
+     * attached to a window and removed when it is detached.
      */
     private void init(){
         mStepCallback = new Observable.OnPropertyChangedCallback() {
@@ -77,7 +77,6 @@ public abstract class LikeChildSeatBaseView extends BaseChildSeatView {
                 }
             }
         };
-        HatStepManager.getInstance().obsStep.addOnPropertyChangedCallback(mStepCallback);
     }
 
     /**
