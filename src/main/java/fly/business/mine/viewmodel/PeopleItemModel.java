@@ -378,6 +378,17 @@ public class PeopleItemModel extends BaseAppViewModel {
         loadMoreAnimation.set(false);
         //请求数据
         reqListData();
+        // The follow tab reloads its list from the first page, with a reset cursor, once per
+        // follow done elsewhere.
+        if (indexPager == 1) {
+            LiveEventBus.get("relationship_follow_others").observe(mLifecycleOwner, new Observer<Object>() {
+                @Override
+                public void onChanged(Object o) {
+                    lastDataTime = 0;
+                    reqData("/relationship/followUserList");
+                }
+            });
+        }
         // After a payment succeeds, the user-center data is reloaded so that unlocking visitor
         // viewing updates the banner.
         LiveEventBus.get("pay_success",Integer.class).observe(mLifecycleOwner, new Observer<Integer>() {
@@ -418,27 +429,11 @@ public class PeopleItemModel extends BaseAppViewModel {
         });
     }
 
-    private boolean followObserverRegistered = false;
-
     private void reqListData() {
         String url = "";
         //1表示关注，2表示粉丝，3表示来访
         if (indexPager == 1) {
             url = "/relationship/followUserList";
-            // This observer is registered only once for the follow tab, so one follow event
-            // triggers a single reload.
-            if (!followObserverRegistered) {
-                followObserverRegistered = true;
-                LiveEventBus.get("relationship_follow_others").observe(mLifecycleOwner, new Observer<Object>() {
-                    @Override
-                    public void onChanged(Object o) {
-                        // After a follow done elsewhere, the list is fetched again from the
-                        // first page with a reset cursor.
-                        lastDataTime = 0;
-                        reqData("/relationship/followUserList");
-                    }
-                });
-            }
         } else if (indexPager == 2) {
             url = "/relationship/fansUserList";
         } else if (indexPager == 3) {
