@@ -104,9 +104,7 @@ public class BaseDialogFragment extends DialogFragment {
             getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    if (showId == sShowCount) {
-                        sShowLevel = 0;
-                    }
+                    resetShowLevel();
                     BaseDialogFragment.this.onDismiss(dialog);
                 }
             });
@@ -132,8 +130,14 @@ public class BaseDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         MyLog.d("onDestroyView() called BaseDialogFragment this:" + this);
-        // Only the most recently shown leveled dialog resets the level, here and when it is
-        // dismissed.
+        resetShowLevel();
+    }
+
+    /**
+     * Only the most recently shown leveled dialog resets the level, when its view is destroyed or
+     * it is dismissed.
+     */
+    private void resetShowLevel() {
         if (showId == sShowCount) {
             sShowLevel = 0;
         }
@@ -144,9 +148,7 @@ public class BaseDialogFragment extends DialogFragment {
         try {
             // Prefers the state-loss variant; on failure falls back to the normal dismiss.
             super.dismissAllowingStateLoss();
-            if (showId == sShowCount) {
-                sShowLevel = 0;
-            }
+            resetShowLevel();
         } catch (Exception e) {
             e.printStackTrace();
             super.dismiss();
