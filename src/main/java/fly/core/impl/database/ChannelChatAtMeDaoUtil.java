@@ -1,9 +1,6 @@
 package fly.core.impl.database;
 
-import android.text.TextUtils;
-
 import fly.core.database.AppDatabase;
-import fly.core.database.entity.ChannelChat;
 import fly.core.database.entity.ChannelChatAtMe;
 import fly.core.database.entity.FriendMsg;
 import fly.core.impl.BaseApplication;
@@ -98,20 +95,9 @@ public class ChannelChatAtMeDaoUtil {
     }
 
     public static void removeAllChannelMsg(String familyId) {
-        // An empty familyId falls back to the family of the first row from
-        // channelChatDao().getAll(); if that table has no rows there is nothing to delete.
-        if (TextUtils.isEmpty(familyId)) {
-            List<ChannelChat> all = AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().getAll();
-            if (all.isEmpty()) {
-                return;
-            }
-            familyId = all.get(0).getFamilyId();
-        }
-
-        // Deletes from the channel chat table, not the @-me table.
-        AppDatabase.getInstance(BaseApplication.getInstance()).channelChatDao().
-                delChatByFamilyId(familyId);
-
+        // Deletes from the channel chat table, not the @-me table: an empty familyId falls back to
+        // the family of that table's first row, and with no rows there is nothing to delete.
+        ChannelChatDaoUtil.removeAllChannelMsg(familyId);
     }
 
     public static void removeAllChannelMsg() {
