@@ -146,8 +146,8 @@ public class IMSocket {
             }
             try {
                 MyLog.info(TAG, "Socket--Received--Text:" + text);
-                // Parsing runs even if acking failed; a parse failure is reported and the message
-                // dropped.
+                // Parsing runs even if reading the ack failed; a parse failure is reported and the
+                // message dropped.
                 Chat mChat = JSONObject.parseObject(args[0].toString(), Chat.class);
                 onMessageReceive(mChat, ack, "msg_source_socket");
             } catch (Exception e) {

@@ -202,7 +202,7 @@ public class FlyGiftLayout extends FrameLayout {
                 // If a different bean is already waiting, the new one takes its place in the slot
                 // and waits for the same replay.
                 if (layout.getTag(R.id.id_tag_data) instanceof FlyGiftBean) {
-                    if (data != (FlyGiftBean) layout.getTag(R.id.id_tag_data)) {
+                    if (data != layout.getTag(R.id.id_tag_data)) {
                         layout.setTag(R.id.id_tag_data, data);
                         orderRunable.setData(rootLayout, data);
                     }

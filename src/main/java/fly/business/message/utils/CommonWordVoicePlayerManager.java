@@ -51,27 +51,27 @@ public class CommonWordVoicePlayerManager {
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
         }
-            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(MediaPlayer mp) {
-                    MyLog.info(TAG, "MediaPlayer.onCompletion");
-                    if (listener != null) {
-                        listener.onPlayFinish(playIndex, itemBean);
-                    }
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                MyLog.info(TAG, "MediaPlayer.onCompletion");
+                if (listener != null) {
+                    listener.onPlayFinish(playIndex, itemBean);
                 }
-            });
-            mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
-                @Override
-                public boolean onError(MediaPlayer mp, int what, int extra) {
-                    MyLog.info(TAG, "MediaPlayer.OnError-->  what=" + what + "  extra=" + extra);
-                    if (listener != null) {
-                        listener.onPlayError(playIndex, itemBean);
-                    }
-                    // Returning false makes MediaPlayer also call the completion listener, so
-                    // onPlayFinish can follow onPlayError.
-                    return false;
+            }
+        });
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                MyLog.info(TAG, "MediaPlayer.OnError-->  what=" + what + "  extra=" + extra);
+                if (listener != null) {
+                    listener.onPlayError(playIndex, itemBean);
                 }
-            });
+                // Returning false makes MediaPlayer also call the completion listener, so
+                // onPlayFinish can follow onPlayError.
+                return false;
+            }
+        });
 
         mediaPlayer.reset();
         try {

@@ -97,7 +97,7 @@ public class ViewBindingAdapter {
             }
         };
         TEXT_WATCHERS.put(view, watcher);
-        ((EditText)view).addTextChangedListener(watcher);
+        view.addTextChangedListener(watcher);
     }
 
     @BindingAdapter(value = {"et_showSoftKeyBroad"}, requireAll = false)
