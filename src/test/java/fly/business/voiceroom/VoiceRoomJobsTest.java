@@ -107,6 +107,7 @@ public class VoiceRoomJobsTest {
         tapText("周五夜聊");
         VoiceRoomActivity room = AccountSteps.follow(VoiceRoomActivity.class);
         waitFor("room channel", () -> fly.business.voiceroom.manager.VoiceRoomRtmManager.getInstance().isInChannel());
+        waitFor("the room's seats", () -> fly.business.voiceroom.manager.voiceroomchildmanager.SeatsManager.getInstance().getMainSeatUser() != null);
 
         VoiceRoomSteps.Guest guest = steps.guest("13900200002", "小鹿");
         steps.guestDoes(guest, "/voiceRoom/enterRoom", "roomId", roomId, "source", "11", "inviteUserId", "");
