@@ -93,6 +93,8 @@ import org.robolectric.shadows.ShadowToast;
  *   back                       press back
  *   wait &lt;ms&gt;                  run the main looper for that long, letting server replies arrive
  *   shot &lt;file.png&gt;            save a picture of the screen
+ *   views                      print each shown view's place and size, marking one that is 0 px, partly off the
+ *                              screen, or clickable and not reached by a touch at its middle
  *   open &lt;route&gt;               open a page by its route, as a link or a notification would (for pages no
  *                              screen of this build links to); a tab page is shown alone
  *   restart                    clear the app's data and start it again from the launcher (exit code 3:
@@ -103,7 +105,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = Device.Back.class)
+@Config(shadows = Device.Back.class, qualifiers = "w360dp-h740dp")
 public class Device {
     static final int RESTART = 3;
 
@@ -222,6 +224,9 @@ public class Device {
                 v.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
                 break;
             }
+            case "views":
+                printPlaces();
+                break;
             case "shot":
                 shot(new File(line.substring(5).trim()));
                 break;
@@ -636,6 +641,78 @@ public class Device {
                 fragments(f.getChildFragmentManager(), indent + "  ", b);
             }
         }
+    }
+
+    /** Each shown view's place on the screen (x,y width x height), with what a person would meet there. */
+    private void printPlaces() {
+        View base = top().get().getWindow().getDecorView();
+        StringBuilder b = new StringBuilder();
+        for (View root : roots()) {
+            places(root, base, 0, b);
+        }
+        System.out.print(b);
+    }
+
+    private void places(View v, View base, int depth, StringBuilder b) {
+        if (!v.isShown()) {
+            return;
+        }
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (at[0] >= base.getWidth() || at[1] >= base.getHeight() || at[0] + Math.max(1, v.getWidth()) <= 0 || at[1] + Math.max(1, v.getHeight()) <= 0) {
+            return; // wholly outside the screen, as a pager's other pages or a list's scrolled-off rows
+        }
+        String id = idName(v);
+        b.append(String.join("", Collections.nCopies(depth, "  "))).append(v.getClass().getSimpleName()).append(id != null ? " [" + id + "]" : "")
+                .append(' ').append(at[0]).append(',').append(at[1]).append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            b.append(" \"").append(((TextView) v).getText().toString().replace("\n", " / ")).append('"');
+        }
+        if (v.getWidth() == 0 || v.getHeight() == 0) {
+            b.append("  !0px");
+        } else if (at[0] < 0 || at[1] < 0 || at[0] + v.getWidth() > base.getWidth() || at[1] + v.getHeight() > base.getHeight()) {
+            b.append("  !partly off the screen");
+        } else if (v.isClickable()) {
+            View hit = touched(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
+            View up = hit;
+            while (up != null && up != v) {
+                up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            }
+            if (up == null) {
+                b.append("  !covered by ").append(hit == null ? "nothing" : hit.getClass().getSimpleName() + " " + idName(hit));
+            }
+        }
+        b.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                places(g.getChildAt(i), base, depth + 1, b);
+            }
+        }
+    }
+
+    /** The view a touch at (x, y) on the screen would reach: the topmost window's, as touch dispatch finds it. */
+    private View touched(int x, int y) {
+        List<View> r = roots();
+        return touched(r.get(r.size() - 1), x, y);
+    }
+
+    private static View touched(View v, int x, int y) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        if (!v.isShown() || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) {
+            return null;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View hit = touched(g.getChildAt(i), x, y);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return v.isClickable() || v.isLongClickable() ? v : null;
     }
 
     private void shot(File file) throws IOException {
