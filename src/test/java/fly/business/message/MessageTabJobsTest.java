@@ -41,7 +41,12 @@ public class MessageTabJobsTest {
         MessageSteps.waitText(steps.main, "2");
         TextView count = AccountSteps.findText(steps.main.getWindow().getDecorView(), "2");
         assertEquals(fly.business.message.R.id.tvMsgCount, count.getId());
-        MessageSteps.tap(steps.main, "小雨");
+        // her name in the conversation's own row: the 推荐 page beside the tab may list her too
+        android.view.View row = count;
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        MessageSteps.tap(AccountSteps.findText(row, "小雨"));
         ChatActivity chat = steps.follow(ChatActivity.class);
         MessageSteps.waitText(chat, "你好");
         MessageSteps.waitText(chat, "在吗");
