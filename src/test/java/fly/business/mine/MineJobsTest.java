@@ -163,7 +163,8 @@ public class MineJobsTest {
 
         type(bind, R.id.etPhone, "13600003002");
         tap(bind, R.id.tvGetCode);
-        waitFor("code sent", () -> server.smsCode("13600003002") != null);
+        // the page keeps the code from the reply: wait for the reply, not only for the server to issue it
+        AccountSteps.answered(server, "/mobile/sendAuthCode");
         String code = server.smsCode("13600003002");
         type(bind, R.id.etCode, code.equals("0000") ? "0001" : "0000");
         tap(bind, R.id.tvNext);
