@@ -19,7 +19,6 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -27,6 +26,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.fly.R;
 import com.example.fly.server.StubServer;
+import com.example.fly.testing.Device;
 
 import fly.business.login.AccountSteps;
 import fly.business.main.ui.MainActivity;
@@ -135,31 +135,13 @@ public class StartWalkTest {
         control.getLocationInWindow(inWindow);
         float x = inWindow[0] + control.getWidth() / 2f;
         float y = inWindow[1] + control.getHeight() / 2f;
-        View reached = reached(root, x, y);
+        View reached = Device.touched(root, onScreen[0] + control.getWidth() / 2, onScreen[1] + control.getHeight() / 2);
         assertTrue(name + " is covered by " + (reached == null ? "nothing that takes a touch" : name(reached)),
                 reached != null && (isWithin(reached, control) || isWithin(control, reached)));
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view that takes a touch at (x, y) of the window, as touch dispatch finds it: the topmost that is clickable. */
-    private static View reached(View v, float x, float y) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        if (!v.isShown() || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) {
-            return null;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-                View hit = reached(((ViewGroup) v).getChildAt(i), x, y);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return v.isClickable() ? v : null;
     }
 
     private static boolean isWithin(View v, View group) {

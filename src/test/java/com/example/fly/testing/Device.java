@@ -697,7 +697,8 @@ public class Device {
         return touched(r.get(r.size() - 1), x, y);
     }
 
-    private static View touched(View v, int x, int y) {
+    /** The view under v that a touch at (x, y) on the screen would reach, or null. */
+    public static View touched(View v, int x, int y) {
         int[] at = new int[2];
         v.getLocationOnScreen(at);
         if (!v.isShown() || x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) {
