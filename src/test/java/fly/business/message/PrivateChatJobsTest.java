@@ -199,6 +199,9 @@ public class PrivateChatJobsTest {
         for (String t : texts) {
             AccountSteps.type(chat, R.id.etEditText, t);
             AccountSteps.tap(chat, "发送");
+            // a person types the next line after this one has gone: sends on the way together can reach the
+            // server in any order, and it keeps them in the order they came
+            AccountSteps.answered(steps.server, "/send/msg/text");
         }
         steps.waitForHerHistory(her, 3);
 
