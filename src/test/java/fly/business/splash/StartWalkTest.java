@@ -91,7 +91,7 @@ public class StartWalkTest {
         RegisterPhoneActivity phonePage = follow(RegisterPhoneActivity.class);
         type(phonePage, R.id.et_phone, "13900000031");
         touch(phonePage, phonePage.findViewById(R.id.iv_checked));
-        View getCode = AccountSteps.findText(phonePage, "获取验证码");
+        View getCode = findText(phonePage, "获取验证码");
         touch(phonePage, getCode);
         waitFor("SMS code sent", () -> getCode.getVisibility() == View.GONE);
         type(phonePage, R.id.et_code, server.smsCode("13900000031"));
@@ -100,11 +100,11 @@ public class StartWalkTest {
         RegisterActivity profilePage = follow(RegisterActivity.class);
         TextView nickName = profilePage.findViewById(R.id.et_nickname);
         waitFor("random nickname", () -> !TextUtils.isEmpty(nickName.getText()));
-        touch(profilePage, AccountSteps.findText(profilePage, "完成"));
+        touch(profilePage, findText(profilePage, "完成"));
         waitFor("sign-up", profilePage::isFinishing);
 
         RegisterUpLoadActivity avatarPage = follow(RegisterUpLoadActivity.class);
-        touch(avatarPage, AccountSteps.findText(avatarPage, "跳过"));
+        touch(avatarPage, findText(avatarPage, "跳过"));
 
         MainActivity main = follow(MainActivity.class);
         ViewPager2 pager = AccountSteps.find(main.getWindow().getDecorView(), ViewPager2.class);
@@ -137,20 +137,11 @@ public class StartWalkTest {
         float y = inWindow[1] + control.getHeight() / 2f;
         View reached = Device.touched(root, onScreen[0] + control.getWidth() / 2, onScreen[1] + control.getHeight() / 2);
         assertTrue(name + " is covered by " + (reached == null ? "nothing that takes a touch" : name(reached)),
-                reached != null && (isWithin(reached, control) || isWithin(control, reached)));
+                reached != null && (Device.isWithin(reached, control) || Device.isWithin(control, reached)));
         long down = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean isWithin(View v, View group) {
-        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
-            if (p == group) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static String name(View v) {

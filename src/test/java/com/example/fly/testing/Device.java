@@ -674,11 +674,7 @@ public class Device {
             b.append("  !partly off the screen");
         } else if (v.isClickable()) {
             View hit = touched(at[0] + v.getWidth() / 2, at[1] + v.getHeight() / 2);
-            View up = hit;
-            while (up != null && up != v) {
-                up = up.getParent() instanceof View ? (View) up.getParent() : null;
-            }
-            if (up == null) {
+            if (!isWithin(hit, v)) {
                 b.append("  !covered by ").append(hit == null ? "nothing" : hit.getClass().getSimpleName() + " " + idName(hit));
             }
         }
@@ -714,6 +710,16 @@ public class Device {
             }
         }
         return v.isClickable() || v.isLongClickable() ? v : null;
+    }
+
+    /** True when v is group or lies inside it. */
+    public static boolean isWithin(View v, View group) {
+        for (Object p = v; p instanceof View; p = ((View) p).getParent()) {
+            if (p == group) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void shot(File file) throws IOException {
