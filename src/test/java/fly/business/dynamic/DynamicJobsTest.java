@@ -335,4 +335,29 @@ public class DynamicJobsTest {
         PersonalPageActivity page = follow(PersonalPageActivity.class);
         settle("the introduction on my page", () -> findText(page.getWindow().getDecorView(), text) != null);
     }
+
+    @Test
+    public void deletingTheMiddleOfThreePhotosShowsTheNextOne() throws Exception {
+        logIn(server, "13700015071", "小明");
+        RouterManager.build("/dynamic_page/my_photos_activity").greenChannel().navigation();
+        MyPhotosActivity photos = follow(MyPhotosActivity.class);
+        RecyclerView grid = list(photos, 1);
+        settle("the album", () -> photos.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LoadingDialogFragment));
+        row(grid, 0).findViewById(R.id.ivImageView).performClick();
+        shadowOf(photos).receiveResult(started(ImageDataActivity.class), Activity.RESULT_OK, picked(3));
+        settle("the album to be saved", () -> "相册更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        RouterManager.build("/dynamic_page/my_photos_activity").greenChannel().navigation();
+        grid = list(follow(MyPhotosActivity.class), 4);
+
+        // the middle photo, liked, then deleted: the viewer shows the third, with its own likes
+        row(grid, 1).findViewById(R.id.ivImageView).performClick();
+        PhotosViewerActivity viewer = follow(PhotosViewerActivity.class);
+        findText(viewer, "2/3");
+        tap(viewer, R.id.layoutLikeMy);
+        settle("the like", () -> "1".equals(((TextView) viewer.findViewById(R.id.tvLikeNumMy)).getText().toString()));
+        tap(viewer, R.id.ivDelete);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认删除").performClick();
+        settle("the third photo", () -> findText(viewer.getWindow().getDecorView(), "2/2") != null);
+        assertEquals("0", ((TextView) viewer.findViewById(R.id.tvLikeNumMy)).getText().toString());
+    }
 }

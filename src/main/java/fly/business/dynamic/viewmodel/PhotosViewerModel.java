@@ -242,18 +242,23 @@ public class PhotosViewerModel extends BaseAppViewModel {
             returnResult(objects);
             return;
         }
-        // The index moves to a neighbour before removal: back by one when the last page is
-        // removed, otherwise forward by one. For example, removing page 3 of 4 (last) moves to 2,
-        // and removing page 0 moves to 1.
+        // The index goes back by one when the last page is removed; otherwise it stays, and the
+        // next photo moves into its place. For example, removing page 3 of 4 (last) moves to 2,
+        // and removing page 0 shows the old page 1 at 0.
         int i = currIndexPager.get();
         if (i >= pagerSize.get() - 1) {
             currIndexPager.set(i - 1);
         } else {
-            currIndexPager.set(i + 1);
+            currIndexPager.set(i);
         }
 
         items.remove(i);
         pagerSize.set(items.size());
+        // the pager may not select a page again, so the shown photo becomes the current item here
+        Object o = items.get(currIndexPager.get());
+        if (o instanceof MultiMediaBean) {
+            currItem.set((MultiMediaBean) o);
+        }
     }
 
     /**
