@@ -3,10 +3,10 @@ package fly.business.dynamic;
 public interface RequestUrl {
 
     /**
-     * Path is relative to a base address set elsewhere; this constant shares its value with the
-     * login-by-account path, so requests sent through it reach that endpoint.
+     * Path is relative to a base address set elsewhere; it is the publish endpoint that the publish
+     * page posts to.
      */
-    String publishDynamic = "/login/byAccount";
+    String publishDynamic = "/dynamic/publishDynamic";
 
     /**
      * Paged load of older items when the list is scrolled up.
