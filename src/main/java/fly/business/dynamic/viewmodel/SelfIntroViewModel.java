@@ -287,7 +287,7 @@ public class SelfIntroViewModel extends BaseAddImageViewModel {
             Map<String, File> fileParams = new HashMap<>();
             fileParams.put(files[0].getName(), files[0]);
             fileParams.put(files[1].getName(), files[1]);
-            String url0 = "http://vupload.media-host.example/upload";
+            String url0 = "https://vupload.media-host.example/upload";
             MyLog.print("name0:" + files[0].getName() + ";; filesV[0]:" + files[0].getAbsolutePath());
             MyLog.print("name1:" + files[1].getName() + ";; filesV[1]:" + files[1].getAbsolutePath());
             EasyHttp.postFormFiles(url0, null, fileParams, template, new GenericsCallback<String>() {
