@@ -2958,7 +2958,7 @@ public class ChannelChatViewModel extends BaseAppViewModel implements View.OnCli
                     MyLog.print("name0:" + filesV[0].getName() + ";; filesV[0]:" + filesV[0].getAbsolutePath());
                     MyLog.print("name1:" + filesV[1].getName() + ";; filesV[1]:" + filesV[1].getAbsolutePath());
 
-                    EasyHttp.postFormFiles("http://upload.example/upload", null, filesMap, params, new GenericsCallback<String>() {
+                    EasyHttp.postFormFiles("https://upload.example/upload", null, filesMap, params, new GenericsCallback<String>() {
                         @Override
                         public void onResponse(String responseJson, int id) {
                             enableSendMsg.set(true);

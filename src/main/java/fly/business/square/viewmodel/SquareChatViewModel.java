@@ -2037,7 +2037,7 @@ public class SquareChatViewModel extends BaseAppViewModel implements SquareRoomP
             MyLog.print("name0:" + filesV[0].getName() + ";; filesV[0]:" + filesV[0].getAbsolutePath());
             MyLog.print("name1:" + filesV[1].getName() + ";; filesV[1]:" + filesV[1].getAbsolutePath());
 
-            EasyHttp.postFormFiles("http://vupload.example/upload", null,
+            EasyHttp.postFormFiles("https://vupload.example/upload", null,
                     mapFiles,
                     params, new GenericsCallback<String>() {
                         @Override
