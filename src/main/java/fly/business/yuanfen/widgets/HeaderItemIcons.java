@@ -226,7 +226,8 @@ public class HeaderItemIcons extends RelativeLayout {
                 views.add(imageView2);
                 views.add(imageView3);
                 views.add(imageView1);
-                handler.postDelayed(animRunnable, delayMillis);
+                // A view taken off its window while this step ran schedules no next one.
+                if (isAttachedToWindow()) handler.postDelayed(animRunnable, delayMillis);
             }
         });
     }
@@ -255,8 +256,8 @@ public class HeaderItemIcons extends RelativeLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Removes only a pending step. An animation already running still finishes and may post
-        // the next one.
+        // Removes a pending step; an animation already running finishes without posting the next
+        // one.
         handler.removeCallbacks(animRunnable);
     }
 }

@@ -273,9 +273,9 @@ public class HeaderItemVoiceRoomIcons extends RelativeLayout {
                     views.add(big);
                     views.add(small2);
                     views.add(small1);
-                    // Each pass schedules the next, giving an endless loop that is only stopped on
-                    // detach.
-                    handler.postDelayed(animRunnable, delayMillis);
+                    // Each pass schedules the next while the view is on its window, giving an
+                    // endless loop that stops on detach.
+                    if (isAttachedToWindow()) handler.postDelayed(animRunnable, delayMillis);
                 }
             });
         }
