@@ -115,11 +115,11 @@ public class HeaderItemVoiceRoomIcons extends RelativeLayout {
         EasyHttp.doPost("/online/getHeadIconList", null, new GenericsCallback<HeadIconListResponse>() {
             @Override
             public void onResponse(HeadIconListResponse response, int id) {
-                if (response != null) {
-                    // Emptiness is checked on the voice room's list, but the icons are read from
-                    // the response's own list; the try block catches a short or missing list.
+                if (response != null && response.getVoiceRoomIconView() != null) {
+                    // The icons come from the voice room's list; the try block catches a short
+                    // list.
                     if (!CollectionUtil.isEmpty(response.getVoiceRoomIconView().getHeadIconList())) {
-                        iconList = response.getHeadIconList();
+                        iconList = response.getVoiceRoomIconView().getHeadIconList();
                         try {
                             loadImage(views.get(0), Uri.parse(iconList.get(0)), ImageTransform.CROP_CIRCLE_WITH_BORDER);
                             loadImage(views.get(1), Uri.parse(iconList.get(1)), ImageTransform.CROP_CIRCLE_WITH_BORDER);
