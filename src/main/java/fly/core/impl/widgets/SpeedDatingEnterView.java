@@ -1,5 +1,6 @@
 package fly.core.impl.widgets;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -87,14 +88,15 @@ public class SpeedDatingEnterView extends FrameLayout {
                     setAnimator();
                 } else {
                     setVisibility(View.GONE);
+                    cancelAnimator();
                 }
             }
         });
     }
 
     /**
-     * Each call posts a new pulse, so repeated requests can stack several infinite animations on
-     * the same root view.
+     * Each call posts a new pulse, which replaces the one before it; a pulse due while the entry
+     * is hidden or off its window does not start.
      */
     private void setAnimator() {
         if (binding == null) {
@@ -104,6 +106,10 @@ public class SpeedDatingEnterView extends FrameLayout {
         UIUtils.postDelayed(new Runnable() {
             @Override
             public void run() {
+                cancelAnimator();
+                if (getVisibility() != View.VISIBLE || !isAttachedToWindow()) {
+                    return;
+                }
 
                 AnimatorSet animatorSet = new AnimatorSet();
 
@@ -115,10 +121,9 @@ public class SpeedDatingEnterView extends FrameLayout {
                 anim2.setRepeatCount(ValueAnimator.INFINITE);
                 animatorSet.playTogether(anim1, anim2);
 
-                //将动画保存到tag中，用来控制动画
-                binding.getRoot().setTag(animatorSet);
-
                 AnimatorSet ani = new AnimatorSet();
+                //将动画保存到tag中，用来控制动画
+                binding.getRoot().setTag(ani);
                 // The outer set's 1000 ms duration is applied to both child animators, giving one
                 // pulse per second.
                 ani.setDuration(1000);
@@ -128,6 +133,19 @@ public class SpeedDatingEnterView extends FrameLayout {
         }, 2000);
 
 
+    }
+
+    /** Stops the running pulse kept in the root's tag, if any. */
+    private void cancelAnimator() {
+        if (binding.getRoot().getTag() instanceof Animator) {
+            ((Animator) binding.getRoot().getTag()).cancel();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        cancelAnimator();
     }
 
 }
