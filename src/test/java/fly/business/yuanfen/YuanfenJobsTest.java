@@ -304,4 +304,12 @@ public class YuanfenJobsTest {
         }
         return null;
     }
+
+    @Test
+    public void theRankingOpensOnTheTabItIsAskedFor() throws Exception {
+        MainActivity main = logIn(server, "13700000901");
+        ARouter.getInstance().build("/yuanfen_page/ranking_activity").withInt("key_position", 1).navigation(main);
+        fly.business.yuanfen.ui.RankingActivity ranking = follow(fly.business.yuanfen.ui.RankingActivity.class);
+        assertEquals(1, find(ranking.getWindow().getDecorView(), androidx.viewpager2.widget.ViewPager2.class).getCurrentItem());
+    }
 }

@@ -117,11 +117,6 @@ public class BindingViewPager2Adapters {
             viewPager2.registerOnPageChangeCallback(onPageChangeCallback);
         }
 
-        // Here the page is set before the adapter is attached. On the first bind the pager has no
-        // items yet, so this jump may not take effect.
-        if (currentItem >= 0 && viewPager2.getCurrentItem() != currentItem) {
-            viewPager2.setCurrentItem(currentItem,false);
-        }
         if (viewPager2.isUserInputEnabled() != isUserInputEnabled) {
             viewPager2.setUserInputEnabled(isUserInputEnabled);
         }
@@ -131,6 +126,11 @@ public class BindingViewPager2Adapters {
         }
         if (oldAdapter != newAdapter) {
             viewPager2.setAdapter(newAdapter);
+        }
+        // The page is set once the adapter is attached, so on the first bind the jump has items
+        // to go to.
+        if (currentItem >= 0 && viewPager2.getCurrentItem() != currentItem) {
+            viewPager2.setCurrentItem(currentItem,false);
         }
     }
 
