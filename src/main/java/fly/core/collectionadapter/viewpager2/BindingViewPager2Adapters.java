@@ -167,9 +167,6 @@ public class BindingViewPager2Adapters {
             viewPager2.unregisterOnPageChangeCallback(onPageChangeCallback);
             viewPager2.registerOnPageChangeCallback(onPageChangeCallback);
         }
-        if (currentItem >= 0 && viewPager2.getCurrentItem() != currentItem) {
-            viewPager2.setCurrentItem(currentItem,false);
-        }
         if (viewPager2.isUserInputEnabled() != isUserInputEnabled) {
             viewPager2.setUserInputEnabled(isUserInputEnabled);
         }
@@ -178,6 +175,9 @@ public class BindingViewPager2Adapters {
         }
         if (oldAdapter != newAdapter) {
             viewPager2.setAdapter(newAdapter);
+        }
+        if (currentItem >= 0 && viewPager2.getCurrentItem() != currentItem) {
+            viewPager2.setCurrentItem(currentItem,false);
         }
     }
 
