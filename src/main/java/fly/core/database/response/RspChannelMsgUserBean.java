@@ -60,9 +60,7 @@ public class RspChannelMsgUserBean implements Parcelable {
     }
 
     /**
-     * The read order must exactly match writeToParcel, from age through showPermissionTitle. The
-     * fields rewardImageUrl, userNobleView, familyTopRankView and userTouristFlag are not read
-     * here. After unparceling they keep their Java defaults, which are null or 0.
+     * The read order must exactly match writeToParcel, from age through userTouristFlag.
      */
     protected RspChannelMsgUserBean(Parcel in) {
         age = in.readInt();
@@ -84,8 +82,10 @@ public class RspChannelMsgUserBean implements Parcelable {
         userIsOnline = in.readInt();
         honorIcon = in.readString();
         showPermissionTitle = in.readInt();
-
-
+        rewardImageUrl = in.readString();
+        userNobleView = (UserNobleView) in.readSerializable();
+        familyTopRankView = in.readParcelable(RspFamilyTopRankBean.class.getClassLoader());
+        userTouristFlag = in.readInt();
     }
 
     /**
@@ -111,6 +111,10 @@ public class RspChannelMsgUserBean implements Parcelable {
         dest.writeInt(userIsOnline);
         dest.writeString(honorIcon);
         dest.writeInt(showPermissionTitle);
+        dest.writeString(rewardImageUrl);
+        dest.writeSerializable(userNobleView);
+        dest.writeParcelable(familyTopRankView, flags);
+        dest.writeInt(userTouristFlag);
     }
 
     @Override
@@ -259,7 +263,7 @@ public class RspChannelMsgUserBean implements Parcelable {
     }
 
     /**
-     * Prints only the fields that are parceled.
+     * Prints the fields from age through showPermissionTitle.
      */
     @Override
     public String toString() {
