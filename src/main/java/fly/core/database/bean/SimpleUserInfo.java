@@ -13,10 +13,6 @@ import java.io.Serializable;
 
 public class SimpleUserInfo implements Parcelable , Serializable {
 
-    /**
-     * userNobleView is not written to the parcel, so it is null after a parcel round trip; it
-     * survives only through Serializable.
-     */
     private UserNobleView userNobleView;
     private String honorIcon;
     private int age;
@@ -54,6 +50,7 @@ public class SimpleUserInfo implements Parcelable , Serializable {
         bindIdCard = in.readByte() != 0;
         provinceName = in.readString();
         tips = in.readString();
+        userNobleView = (UserNobleView) in.readSerializable();
     }
 
     @Override
@@ -72,6 +69,7 @@ public class SimpleUserInfo implements Parcelable , Serializable {
         dest.writeByte((byte) (bindIdCard ? 1 : 0));
         dest.writeString(provinceName);
         dest.writeString(tips);
+        dest.writeSerializable(userNobleView);
     }
 
     /**

@@ -7,7 +7,7 @@ import fly.core.database.response.RspFamilyTopRankBean;
 import fly.core.database.response.UserNobleView;
 
 /**
- * A room user list entry that can be passed as a Parcelable. Only some fields survive parceling.
+ * A room user list entry that can be passed as a Parcelable.
  */
 public class SquareRoomItemUserBean implements Parcelable {
 
@@ -43,11 +43,6 @@ public class SquareRoomItemUserBean implements Parcelable {
 
     }
 
-    /**
-     * rewardImageUrl, userNobleView and chatRoomTopRankView are not written, so after unparceling
-     * they are null. To carry one of them across, add it here and in the Parcel constructor at the
-     * same position.
-     */
     @Override
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeInt(this.age);
@@ -65,6 +60,9 @@ public class SquareRoomItemUserBean implements Parcelable {
         // The boolean is stored as one byte, 1 or 0. The reader treats any nonzero byte as true.
         parcel.writeByte(userIsOnline ? (byte)1 : (byte)0);
         parcel.writeString(this.honorIcon);
+        parcel.writeString(this.rewardImageUrl);
+        parcel.writeSerializable(this.userNobleView);
+        parcel.writeParcelable(this.chatRoomTopRankView, i);
     }
 
 
@@ -87,6 +85,9 @@ public class SquareRoomItemUserBean implements Parcelable {
         this.isSayHello = parcel.readInt();
         this.userIsOnline = parcel.readByte() != 0;
         this.honorIcon = parcel.readString();
+        this.rewardImageUrl = parcel.readString();
+        this.userNobleView = (UserNobleView) parcel.readSerializable();
+        this.chatRoomTopRankView = parcel.readParcelable(RspFamilyTopRankBean.class.getClassLoader());
     }
 
     public static final Creator<SquareRoomItemUserBean> CREATOR = new Creator<SquareRoomItemUserBean>() {
