@@ -9,6 +9,7 @@ import static fly.business.login.AccountSteps.tap;
 import static fly.business.login.AccountSteps.waitFor;
 import static fly.business.mine.MineSteps.dialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.example.fly.server.FamilyApi;
 import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
@@ -64,6 +66,7 @@ import fly.core.impl.network.GenericsCallback;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.router.provider.SettingProvider;
 import fly.core.impl.rtm.AgoraRtmUtil;
+import fly.core.impl.utils.PreferenceUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -307,5 +310,15 @@ public class SettingJobsTest {
             types.append(item.getType());
         }
         assertEquals("012", types.substring(0, 3));
+    }
+
+    @Test
+    public void loggingOffThatTheServerRefusesKeepsTheAccountOnThePhone() {
+        long userId = logIn("13700002006");
+        FamilyApi.family(server, "夜跑俱乐部", userId);
+        accountSecurity("注销账号", SettingLogoffDialog.class).findViewById(R.id.tv_setting_logoff_view).performClick();
+        waitFor("the refusal", () -> "请先退出社群后再注销".equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(UserDaoUtil.getLastUser());
+        assertFalse(PreferenceUtil.getString("key_token").isEmpty());
     }
 }

@@ -229,6 +229,13 @@ final class SettingApi {
     /** The account and all it owns here are gone; its tokens stop working. */
     private JSONObject deleteUser(Req req) {
         Store.User u = req.user;
+        // a family keeps its members by id: one who is in a family leaves it first
+        FamilyApi families = FamilyApi.of(server);
+        synchronized (families) {
+            if (families.familyOf(u.userId) != null) {
+                throw new Refusal(-30001, "请先退出社群后再注销");
+            }
+        }
         store.logoutEverywhere(u);
         store.users.remove(u.userId);
         for (Store.User other : store.users.values()) {

@@ -46,6 +46,10 @@ public class SettingLogoffModel extends SettingItemModel{
             @Override
             public void onResponse(BaseResponse response, int id) {
                 dismissLoadingUI();
+                if (response.getStatus() != 0) {
+                    UIUtils.showToast(response.getToastMsg());
+                    return;
+                }
                 UserDaoUtil.delete(UserDaoUtil.getLastUser(), new ResultCallBack() {
                     @Override
                     public void result(Object data) {
