@@ -36,11 +36,14 @@ import com.example.fly.server.StubServer;
 
 import fly.business.login.AccountSteps;
 import fly.business.login.ui.LoginActivity;
+import fly.business.main.dialog.ChargePickerDialog;
+import fly.business.mine.MineSteps;
 import fly.business.main.ui.MainActivity;
 import fly.business.setting.bean.StrategyMsgItemBean;
 import fly.business.setting.bean.response.StrategyMsgResponse;
 import fly.business.setting.dialog.SettingAccountSecurityDialog;
 import fly.business.setting.dialog.SettingBlacklistDialog;
+import fly.business.setting.dialog.SettingChargeDialog;
 import fly.business.setting.dialog.SettingLogoffDialog;
 import fly.business.setting.dialog.SettingModifyPasswordDialog;
 import fly.business.setting.ui.PrivateChatSettingActivity;
@@ -81,8 +84,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -320,5 +325,28 @@ public class SettingJobsTest {
         waitFor("the refusal", () -> "请先退出社群后再注销".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(UserDaoUtil.getLastUser());
         assertFalse(PreferenceUtil.getString("key_token").isEmpty());
+    }
+
+    @Test
+    public void thePricePickerOpenWhileThePhoneTurnsClosesAndTheSettingsStay() {
+        logIn("13700002007");
+        follow(MainActivity.class);
+        SettingProvider provider = (SettingProvider) RouterManager.getProvider("/setting_page/setting_provider");
+        waitFor("charge config", () -> provider.getConfig().getChargeConfig() != null);
+        ActivityController<SettingActivity> page = Robolectric.buildActivity(SettingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class)).setup();
+        ancestor(findText(page.get(), "通话设置"), SettingItem.class).performClick();
+        View charge = dialog(page.get(), SettingChargeDialog.class);
+        AccountSteps.answered(server, "/setting/getPriceList");
+        MineSteps.pause();
+        ancestor(findText(charge, "私信价格"), SettingItem.class).findViewById(R.id.tv_content).performClick();
+        dialog(page.get(), ChargePickerDialog.class);
+
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog(page.get(), SettingChargeDialog.class);
+        for (Fragment f : page.get().getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof ChargePickerDialog);
+        }
     }
 }

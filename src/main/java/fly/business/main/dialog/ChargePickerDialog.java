@@ -36,7 +36,7 @@ public class ChargePickerDialog extends BaseDialogFragment {
     /**
      * Supplies the input as well as receiving the result: listData holds the SettingPrice rows,
      * data holds the price key and number holds the current price. It must be set before the view
-     * is created, because initData reads it there.
+     * is created, because initData reads it there; a dialog the system recreates has none and closes.
      */
     private DialogPickerProvider.ResultListener resultListener;
     private EducationSelectDialogBinding mBinding;
@@ -77,6 +77,10 @@ public class ChargePickerDialog extends BaseDialogFragment {
      * none. An unknown key leaves the list empty, so no picker values or button listeners are set.
      */
     private void initData() {
+        if (resultListener == null) {
+            dismiss();
+            return;
+        }
         List listPriceData = resultListener.listData;
         String priceKey = resultListener.data;
 
