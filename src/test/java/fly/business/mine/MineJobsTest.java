@@ -163,12 +163,13 @@ public class MineJobsTest {
 
         type(bind, R.id.etPhone, "13600003002");
         tap(bind, R.id.tvGetCode);
-        // the page keeps the code from the reply: wait for the reply, not only for the server to issue it
+        // the code the SMS brings; the server judges what is typed
         AccountSteps.answered(server, "/mobile/sendAuthCode");
         String code = server.smsCode("13600003002");
         type(bind, R.id.etCode, code.equals("0000") ? "0001" : "0000");
         tap(bind, R.id.tvNext);
-        assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
+        waitForText(bind, "认证失败");
+        assertEquals("验证码错误或已失效", ShadowToast.getTextOfLatestToast());
 
         pause();
         type(bind, R.id.etCode, code);

@@ -35,7 +35,6 @@ public class BindMobileModel extends BaseAppViewModel {
     public ObservableBoolean authResult = new ObservableBoolean();
     public ObservableBoolean authViewState = new ObservableBoolean();
     private CountDownTimer timer;
-    private String verifyCode;
     public final DefaultTextChangedListener phoneChangedListener = new DefaultTextChangedListener() {
         @Override
         public void afterTextChanged(TextChangedListener.TextChangeDataWrapper dataWrapper) {
@@ -75,7 +74,7 @@ public class BindMobileModel extends BaseAppViewModel {
     }
 
     private void toNext() {
-        if (!TextUtils.isEmpty(verifyCode) && verifyCode.equals(code.get())) {
+        if (!TextUtils.isEmpty(code.get())) {
             showLoadingUI("");
             Map<String, String> params = new HashMap<>();
             params.put("mobile", phone.get());
@@ -166,7 +165,6 @@ public class BindMobileModel extends BaseAppViewModel {
                         showToast("获取验证码成功！");
                         getCodeState.set(false);
                         countDown();
-                        verifyCode = response.getVerifyCode();
                     } else {
                         showToast(response.getToastMsg());
                     }
