@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobsTest {
@@ -174,5 +175,26 @@ public class RegisterJobsTest {
         assertEquals(account.getUserInfo().getUserId(), user.getUserId());
         assertEquals(user.getToken(), PreferenceUtil.getString("key_token"));
         assertFalse(TextUtils.isEmpty(user.getToken()));
+    }
+
+    @Test
+    public void aMistypedCodeIsRefusedAtSignUpAndThePhonePageComesBack() {
+        launch(OneKeyLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), OneKeyLoginActivity.class));
+        RegisterPhoneActivity phonePage = follow(RegisterPhoneActivity.class);
+        tap(phonePage, R.id.iv_checked);
+        type(phonePage, R.id.et_phone, "13900000004");
+        View getCode = findText(phonePage, "获取验证码");
+        getCode.performClick();
+        waitFor("SMS code sent", () -> getCode.getVisibility() == View.GONE);
+        type(phonePage, R.id.et_code, server.smsCode("13900000004").equals("000000") ? "000001" : "000000");
+        tap(phonePage, R.id.tv_to_next);
+
+        RegisterActivity profilePage = follow(RegisterActivity.class);
+        TextView nickName = profilePage.findViewById(R.id.et_nickname);
+        waitFor("random nickname", () -> !TextUtils.isEmpty(nickName.getText()));
+        tap(profilePage, "完成");
+        waitFor("refusal", profilePage::isFinishing);
+        assertEquals("验证码错误或已失效", ShadowToast.getTextOfLatestToast());
+        follow(RegisterPhoneActivity.class);
     }
 }

@@ -125,7 +125,8 @@ final class AccountApi {
             throw new Refusal(-20012, "未满18岁不能注册");
         }
         if (!store.useSms(mobile, req.str("smsAuthCode"))) {
-            throw new Refusal(-20013, "验证码错误或已失效");
+            // the status that sends the app back to the phone page
+            throw new Refusal(-90200, "验证码错误或已失效");
         }
         Store.User u = store.newUser();
         u.nickName = nickName;

@@ -133,7 +133,7 @@ public class RegisterPhoneModel extends BaseAppViewModel {
         }
         ReportManager.onEvent("xqRegisterNextClick");
 
-        if (!TextUtils.isEmpty(verifyCode) && verifyCode.equals(code.get())) {
+        if (!TextUtils.isEmpty(code.get())) {
             MyLog.info("Test", "手机号---accountId：" + accountId);
             if (accountId == 0) {
                 MyLog.info("Test", "手机号---走老逻辑，注册");
@@ -152,7 +152,7 @@ public class RegisterPhoneModel extends BaseAppViewModel {
         Map<String, String> params = new HashMap<>();
         params.put("mobile", phone.get());
         params.put("ip", NetUtils.getHostIp());
-        params.put("smsAuthCode", verifyCode);
+        params.put("smsAuthCode", code.get());
         EasyHttp.doPost("/login/byMobile", params, new GenericsCallback<LoginResponse>() {
 
             @Override
@@ -216,7 +216,6 @@ public class RegisterPhoneModel extends BaseAppViewModel {
     }
 
 
-    private String verifyCode;
     private long accountId;
 
     private void getCode() {
@@ -251,7 +250,6 @@ public class RegisterPhoneModel extends BaseAppViewModel {
                         showToast("获取验证码成功！");
                         inputCodeState.set(true);
                         countDown();
-                        verifyCode = response.getVerifyCode();
                         accountId = response.getAccountId();
                     } else {
                         showToast(response.getToastMsg());

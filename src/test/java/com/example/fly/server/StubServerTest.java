@@ -74,7 +74,7 @@ public class StubServerTest {
         JSONObject up = call("/register/signUp", null, "mobile", "13800000003", "smsAuthCode", "123456",
                 "nickName", "阿黄", "sex", "0", "birthday", "1995-05-05");
 
-        assertEquals(-20013, up.getIntValue("status"));
+        assertEquals(-90200, up.getIntValue("status"));
         assertNull(up.get("userInfo"));
     }
 
