@@ -69,7 +69,6 @@ final class AccountApi {
         String code = store.issueSms(mobile, type);
         System.out.println("[stub] SMS code for " + mobile + ": " + code);
         JSONObject data = StubServer.ok("验证码已发送");
-        data.put("verifyCode", code);
         data.put("accountId", owner == null ? 0 : owner.userId);
         return data;
     }

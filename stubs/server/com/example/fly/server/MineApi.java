@@ -426,7 +426,6 @@ final class MineApi {
         store.sms.put(mobile, new Store.Sms(code, req.num("type", 4)));
         System.out.println("[stub] SMS code for " + mobile + ": " + code);
         JSONObject data = StubServer.ok("验证码已发送");
-        data.put("verifyCode", code);
         return data;
     }
 

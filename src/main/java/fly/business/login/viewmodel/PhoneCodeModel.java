@@ -36,7 +36,6 @@ public class PhoneCodeModel extends BaseAppViewModel {
     public ObservableBoolean inputCodeState = new ObservableBoolean(false);
 
     private CountDownTimer timer;
-    private String verifyCode;
 
     public final DefaultTextChangedListener phoneChangedListener = new DefaultTextChangedListener() {
         @Override
@@ -113,7 +112,6 @@ public class PhoneCodeModel extends BaseAppViewModel {
                         getCodeState.set(false);
                         inputCodeState.set(true);
                         countDown();
-                        verifyCode = response.getVerifyCode();
                     } else {
                         showToast(response.getToastMsg());
                     }
@@ -130,7 +128,7 @@ public class PhoneCodeModel extends BaseAppViewModel {
     }
 
     private void toNext() {
-        if (!TextUtils.isEmpty(verifyCode) && verifyCode.equals(code.get())) {
+        if (!TextUtils.isEmpty(code.get())) {
             RouterManager.build("/login_page/forget_to_reset_pwd_activity")
                     .withString("key_phone", phone.get())
                     .withString("key_code", code.get())
