@@ -405,4 +405,38 @@ public class ChannelChatJobsTest {
         AtMeMessageActivity atMe = ChannelSteps.followSent(AtMeMessageActivity.class, () -> tap(hers, R.id.tvBgAtMsg));
         ChannelSteps.waitForPart(atMe, "今晚八点见");
     }
+
+    @Test
+    public void memberPickerStopsLoadingWhenThePageFailsAndAsksForItAgain() throws Exception {
+        logIn(owner);
+        FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 0));
+        tap(channel, R.id.ivFunGift);
+        PickGiftActivity pick = follow(PickGiftActivity.class);
+        waitForText(pick, "玫瑰");
+        pick.findViewById(fly.business.message.R.id.llSelectedName).performClick();
+        PickGiftSelectPersonActivity persons = follow(PickGiftSelectPersonActivity.class);
+        waitForText(persons, "小满");
+        fly.component.widgets.EasyRefreshLayout list = persons.findViewById(R.id.swipeRefreshLayout);
+        int asked = server.posted("/familyUser/getUserList").size();
+
+        // no network: the second page fails and the list stops loading
+        String base = fly.core.impl.extra.HttpBaseUrl.BASE_URL;
+        fly.core.impl.extra.HttpBaseUrl.BASE_URL = "http://127.0.0.1:1";
+        try {
+            list.autoLoadMore();
+            waitFor("the load-more to end", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                return list.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+            });
+        } finally {
+            fly.core.impl.extra.HttpBaseUrl.BASE_URL = base;
+        }
+        // back on line, the next load-more asks for the second page again
+        list.autoLoadMore();
+        waitFor("the second page asked for", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return server.posted("/familyUser/getUserList").size() > asked;
+        });
+        assertEquals("2", server.posted("/familyUser/getUserList").get(asked).get("page"));
+    }
 }

@@ -59,8 +59,8 @@ public class PickGiftSelectChannelPersonViewModel extends BaseAppViewModel {
     public ObservableField<OnLoadMoreListener> onLoadMoreListener = new ObservableField<>(new OnLoadMoreListener() {
         @Override
         public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-            // The page is advanced before the request and is not rolled back, so a failed
-            // load-more skips that page on the next attempt.
+            // The page is advanced before the request; a failed load-more sets it back, so the
+            // next attempt asks for the same page.
             mCurrPage = mCurrPage + 1;
             getRequestJoinsList(mFamilyId,mCurrPage,false);
         }
@@ -147,6 +147,19 @@ public class PickGiftSelectChannelPersonViewModel extends BaseAppViewModel {
                 // twice.
                 items.addAll(list);
 
+            }
+
+            @Override
+            public void onError(Exception e, int id) {
+                super.onError(e, id);
+                if(isRefresh){
+                    finishRefresh.set(true);
+                    refreshAnimation.set(false);
+                }else {
+                    loadMoreAnimation.set(false);
+                    finishLoadMore.set(true);
+                    PickGiftSelectChannelPersonViewModel.this.mCurrPage = mCurrPage - 1;
+                }
             }
         });
     }
