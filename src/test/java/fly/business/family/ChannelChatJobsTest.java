@@ -439,4 +439,16 @@ public class ChannelChatJobsTest {
         });
         assertEquals("2", server.posted("/familyUser/getUserList").get(asked).get("page"));
     }
+
+    @Test
+    public void familyTaskIconOpensTheTaskPageOfThisFamily() throws Exception {
+        logIn(owner);
+        FamilyChannelChatActivity channel = openChannel(server, ChannelSteps.family(familyId, "周末读书会", id(owner), 0));
+        waitFor("the task icon", () -> find(channel, R.id.iv_family_task) != null);
+
+        tap(channel, R.id.iv_family_task);
+
+        String url = AccountSteps.started(fly.business.web.ui.CommonWebViewActivity.class).getStringExtra("key_url");
+        assertTrue(url, url.endsWith("#/familyActivityTask?familyId=" + familyId));
+    }
 }

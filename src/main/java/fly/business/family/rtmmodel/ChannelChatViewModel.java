@@ -524,7 +524,7 @@ public class ChannelChatViewModel extends BaseAppViewModel implements View.OnCli
                 }
             } else if (view.getId() == fly.business.family.R.id.iv_family_task) {
                 WebViewProvider provider = (WebViewProvider)RouterManager.getProvider("/web_view_page/webview_provider");
-                provider.navigation("",String.format("/h5/release/#/familyActivityTask", familyDetailBean.get().getFamilyId()));
+                provider.navigation("",String.format("/h5/release/#/familyActivityTask?familyId=%s", familyDetailBean.get().getFamilyId()));
 
                 ReportManager.onEvent("ysFamilyTaskButtonClick");
 
