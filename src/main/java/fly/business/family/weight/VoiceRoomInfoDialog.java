@@ -177,9 +177,9 @@ public class VoiceRoomInfoDialog extends BaseAppMVVMDialogFragment<DialogVoiceIn
                     mBinding.tvVoiceRoomInfoEditState.setCompoundDrawablePadding((int) UIUtils.dp2px(3));
                     mBinding.tvVoiceRoomInfoEditState.setTextColor(getResources().getColor(R.color.c_F52121));
 
-                    // The rejected state reuses the same string as the pending state, only with a
-                    // red colour, a hint icon and a span whose click does nothing.
-                    SpannableStringBuilder ssb = new SpannableStringBuilder(getString(R.string.voice_room_info_edit_state_1));
+                    // The rejected state has its own text, in red with a hint icon and a span
+                    // over its last words whose click does nothing.
+                    SpannableStringBuilder ssb = new SpannableStringBuilder("审核未通过，请修改后重新提交。");
                     ssb.setSpan(new ClickableSpan() {
                                     @Override
                                     public void updateDrawState(TextPaint ds) {
