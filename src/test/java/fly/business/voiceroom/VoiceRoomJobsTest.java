@@ -514,4 +514,20 @@ public class VoiceRoomJobsTest {
         android.view.ViewGroup ranks = (android.view.ViewGroup) VoiceRoomSteps.waitForDialog(room, "dialogPkEndHonorRankDialog").getView();
         waitFor("her on the charm rank", () -> VoiceRoomSteps.shows(ranks, "小鹿"));
     }
+
+    @Test
+    public void theRoomInfoDialogSaysWhenTheOwnersEditWasRefused() throws Exception {
+        MainActivity main = steps.logIn("13700200131", "房主阿强");
+        String roomId = steps.createRoom(main, "family-14", "周五夜聊", "欢迎来聊天");
+        VoiceRoomActivity room = steps.enter(main, roomId);
+        waitForText("周五夜聊");
+
+        System.setProperty("fly.stub.voiceroom.editAudit", "-1");
+        try {
+            fly.business.family.weight.VoiceRoomInfoDialog.newInstance(roomId, "family-14").show(room.getSupportFragmentManager());
+            waitForText("审核未通过，请修改后重新提交。");
+        } finally {
+            System.clearProperty("fly.stub.voiceroom.editAudit");
+        }
+    }
 }

@@ -8,6 +8,8 @@
 // voiceRoomUserInfo} that VoiceRoomRtmManager reads; messages for one user (seat invitation, take
 // the seat) go to that user as a chat over the push channel and RTM. A user leaves a room when
 // their RTM client leaves its channel.
+//   -Dfly.stub.voiceroom.editAudit=-1   the room details report the owner's edits as refused by the
+//                                       review (-1) in place of under review (1)
 package com.example.fly.server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -396,7 +398,7 @@ final class VoiceRoomApi {
         JSONObject voiceRoom = new JSONObject(true);
         voiceRoom.put("voiceRoomInfo", roomInfo(r));
         voiceRoom.put("adminFlag", adminFlag(r, req.user.userId));
-        voiceRoom.put("editAuditStatus", 1);
+        voiceRoom.put("editAuditStatus", Integer.getInteger("fly.stub.voiceroom.editAudit", 1));
         voiceRoom.put("isVoiceRoomFol", r.followers.contains(req.user.userId) ? 1 : 0);
         voiceRoom.put("voiceRoomFolNum", r.followers.size());
         Store.User owner = user(r.ownerId);
