@@ -53,8 +53,8 @@ public class PickGiftSelectChannelPersonTourViewModel extends BaseAppViewModel {
     public ObservableField<OnLoadMoreListener> onLoadMoreListener = new ObservableField<>(new OnLoadMoreListener() {
         @Override
         public void onLoadMore(RefreshLayout refreshLayout) {
-            // The page is raised before the request; a failed load is not rolled back, so that
-            // page is skipped next time.
+            // The page is raised before the request; a failed load sets it back, so the next
+            // attempt asks for the same page.
             mCurrPage++;
             getRequestJoinsList(mFamilyId, mCurrPage, false);
         }
@@ -142,6 +142,19 @@ public class PickGiftSelectChannelPersonTourViewModel extends BaseAppViewModel {
                 data.addAll(response.getFamilyOnlineList().getFamilyUserInfoViewList());
                 items.addAll(data);
 
+            }
+
+            @Override
+            public void onError(Exception e, int id) {
+                super.onError(e, id);
+                if (refersh) {
+                    finishRefresh.set(true);
+                    refreshAnimation.set(false);
+                } else {
+                    loadMoreAnimation.set(false);
+                    finishLoadMore.set(true);
+                    mCurrPage--;
+                }
             }
         });
     }
