@@ -248,8 +248,6 @@ public class PhotosViewerModel extends BaseAppViewModel {
         int i = currIndexPager.get();
         if (i >= pagerSize.get() - 1) {
             currIndexPager.set(i - 1);
-        } else {
-            currIndexPager.set(i);
         }
 
         items.remove(i);
