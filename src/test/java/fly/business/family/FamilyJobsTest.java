@@ -35,13 +35,19 @@ import fly.business.family.ui.EditAndPushFamilyInfoActivity;
 import fly.business.family.ui.FamilyActiveRankListActivity;
 import fly.business.family.ui.FamilyMemberWealthRankListActivity;
 import fly.business.family.ui.FamilyRankListActivity;
+import fly.business.family.ui.FamilyRankDayListFragment;
 import fly.business.family.ui.FamilyRankListV4Activity;
+import fly.business.family.ui.FamilyRankWeekListFragment;
+import fly.business.family.ui.FamilyRecommendListFragment;
 import fly.business.family.ui.FamilySearchActivity;
 import fly.core.impl.database.UserCenterDaoUtil;
 import org.robolectric.Robolectric;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.example.fly.server.StubServer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import fly.business.family.FamilySteps.Phone;
 import fly.business.family.ui.FamilyActivity;
@@ -51,12 +57,15 @@ import fly.business.family.ui.FamilyMemberActivity;
 import fly.business.family.ui.NewFamilyDetailActivity;
 import fly.business.main.ui.MainActivity;
 import fly.component.im.IMSocket;
+import fly.component.widgets.EasyRefreshLayout;
 import fly.core.database.bean.SearchFamilyBean;
 import fly.core.impl.router.RouterManager;
 import fly.core.impl.rtm.AgoraRtmUtil;
 import fly.core.impl.utils.PreferenceUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -106,6 +115,55 @@ public class FamilyJobsTest {
         // the day rank lists it too
         press(main, "日榜");
         see(main, "周末读书会");
+    }
+
+    @Test
+    public void theRankListsStopRefreshingWhenThePullFails() throws Exception {
+        Phone owner = other(server, "13700003121", "书友阿明", "");
+        family(server, owner, "周末读书会", "1370000313");
+        MainActivity main = logIn(server, "13700003122", "派对测试");
+        PreferenceUtil.saveString("IS_SHOW_RECOMMEND_FAMILY_INVITE" + me(),
+                new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date()));
+        tap(main, R.id.tab_item_my);
+        tap(main, R.id.vMyFamily);
+        FamilyActivity families = follow(FamilyActivity.class);
+        see(families, "周末读书会");
+
+        // no network: a pull on each list ends, in place of spinning for ever
+        String[] tabs = {"推荐", "日榜", "周榜"};
+        Class<?>[] pages = {FamilyRecommendListFragment.class, FamilyRankDayListFragment.class, FamilyRankWeekListFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            String tab = tabs[i];
+            press(families, tab);
+            EasyRefreshLayout list = (EasyRefreshLayout) fragment(families.getSupportFragmentManager(), pages[i]).getView();
+            waitFor("the " + tab + " list", () -> FamilySteps.shows(list, "周末读书会"));
+            List<RefreshState> states = new ArrayList<>();
+            list.setOnMultiListener(new SimpleMultiListener() {
+                @Override
+                public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+                    states.add(newState);
+                }
+            });
+            String base = fly.core.impl.extra.HttpBaseUrl.BASE_URL;
+            fly.core.impl.extra.HttpBaseUrl.BASE_URL = "http://127.0.0.1:1";
+            try {
+                list.autoRefresh();
+                waitFor("the " + tab + " refresh to end",
+                        () -> states.contains(RefreshState.Refreshing) && list.getState() == RefreshState.None);
+            } finally {
+                fly.core.impl.extra.HttpBaseUrl.BASE_URL = base;
+            }
+        }
+    }
+
+    private static Fragment fragment(androidx.fragment.app.FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            Fragment found = type.isInstance(f) ? f : fragment(f.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -142,6 +142,13 @@ public class FamilyDayListViewModel extends BaseAppViewModel {
                 }
                 items.addAll(searchBeans);
             }
+
+            @Override
+            public void onError(Exception e, int id) {
+                super.onError(e, id);
+                refreshAnimation.set(false);
+                finishRefresh.set(true);
+            }
         });
     }
 

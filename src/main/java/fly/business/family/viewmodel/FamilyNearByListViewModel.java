@@ -77,6 +77,13 @@ public class FamilyNearByListViewModel extends BaseAppViewModel {
                 items.clear();
                 items.addAll(response.getFamilyViewList());
             }
+
+            @Override
+            public void onError(Exception e, int id) {
+                super.onError(e, id);
+                refreshAnimation.set(false);
+                finishRefresh.set(true);
+            }
         });
     }
 

@@ -131,6 +131,13 @@ public class FamilyRecommendListViewModel extends BaseAppViewModel {
                 items.clear();
                 items.addAll(response.getFamilyViewList());
             }
+
+            @Override
+            public void onError(Exception e, int id) {
+                super.onError(e, id);
+                refreshAnimation.set(false);
+                finishRefresh.set(true);
+            }
         });
     }
 

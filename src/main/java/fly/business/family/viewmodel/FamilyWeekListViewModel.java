@@ -53,8 +53,7 @@ public class FamilyWeekListViewModel extends BaseAppViewModel {
     }
 
     private void doGetData() {
-        // The request body is null; the endpoint fixes the week period. A failed request has no
-        // onError override, so the refresh spinner is not reset here.
+        // The request body is null; the endpoint fixes the week period.
         EasyHttp.doPost("/familyRank/rankings/week", null, new GenericsCallback<SearchFamilyListBean>() {
             @Override
             public void onResponse(SearchFamilyListBean searchFamilyListBean, int i) {
@@ -70,6 +69,13 @@ public class FamilyWeekListViewModel extends BaseAppViewModel {
                     bean.setPrestigeDesc("周");
                 }
                 items.addAll(list);
+            }
+
+            @Override
+            public void onError(Exception e, int id) {
+                super.onError(e, id);
+                refreshAnimation.set(false);
+                finishRefresh.set(true);
             }
         });
     }
