@@ -15,6 +15,7 @@ import static fly.business.family.FamilySteps.text;
 import static fly.business.family.FamilySteps.type;
 import static fly.business.family.FamilySteps.follow;
 import static fly.business.family.FamilySteps.waitFor;
+import static fly.business.yuanfen.YuanfenSteps.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,7 +136,7 @@ public class FamilyJobsTest {
         for (int i = 0; i < tabs.length; i++) {
             String tab = tabs[i];
             press(families, tab);
-            EasyRefreshLayout list = (EasyRefreshLayout) fragment(families.getSupportFragmentManager(), pages[i]).getView();
+            EasyRefreshLayout list = (EasyRefreshLayout) shown(families.getSupportFragmentManager(), pages[i].asSubclass(Fragment.class)).getView();
             waitFor("the " + tab + " list", () -> FamilySteps.shows(list, "周末读书会"));
             List<RefreshState> states = new ArrayList<>();
             list.setOnMultiListener(new SimpleMultiListener() {
@@ -154,16 +155,6 @@ public class FamilyJobsTest {
                 fly.core.impl.extra.HttpBaseUrl.BASE_URL = base;
             }
         }
-    }
-
-    private static Fragment fragment(androidx.fragment.app.FragmentManager fm, Class<?> type) {
-        for (Fragment f : fm.getFragments()) {
-            Fragment found = type.isInstance(f) ? f : fragment(f.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowApplication;
  * Steps the 推荐 tab's job tests share: a man logged in on the phone, women on the server, the
  * shown pages of a screen, and main-looper time for the app's delayed work.
  */
-final class YuanfenSteps {
+public final class YuanfenSteps {
 
     private YuanfenSteps() {
     }
@@ -91,7 +91,7 @@ final class YuanfenSteps {
     }
 
     /** The shown fragment of that class, searched through the nested fragment managers. */
-    static <T extends Fragment> T shown(FragmentManager fm, Class<T> cls) {
+    public static <T extends Fragment> T shown(FragmentManager fm, Class<T> cls) {
         for (Fragment f : fm.getFragments()) {
             if (cls.isInstance(f) && f.isResumed()) {
                 return cls.cast(f);
